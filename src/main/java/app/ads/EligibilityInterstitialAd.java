@@ -1,0 +1,55 @@
+package app.ads;
+
+import c.b.b.a.a.c_2;
+
+import com.facebook.ads.InterstitialAd;
+import com.galvemex.wificalling.EligiblityReqAct;
+
+/**
+ * c_2 subclass for EligiblityReqAct. B() and q() both close the loading dialog first. q() then
+ * continues to launchGetInfoScreen with slot.
+ */
+public class EligibilityInterstitialAd extends c_2
+{
+    public final EligiblityReqAct activity ;
+    public final int slot ;
+    @Override
+    public void E() {
+
+    }
+    @Override
+    public void B() {
+        activity.loadingDialog.dismiss() ;
+        // This calls activity.interstitial, a different field from the interstitialAd that r()
+        // creates.
+        activity.interstitial.e();
+    }
+    @Override
+    public void j() {
+
+    }
+    @Override
+    public void q() {
+        activity.loadingDialog.dismiss() ;
+        EligiblityReqAct.launchGetInfoScreen(activity, slot) ;
+    }
+    @Override
+    public void z() {
+
+    }
+    @Override
+    public void r(int i)
+    {
+        // The int argument plays no part here. The listener receives this object's slot instead,
+        // taken from the "fb_Full6" preference.
+        activity.interstitialAd = new InterstitialAd(activity, activity.settings.preferences.getString("fb_Full6", ""));
+        EligibilityInterstitialListener oanAdListener = new EligibilityInterstitialListener (activity, slot);
+        activity.interstitialAd.loadAd(activity.interstitialAd.buildLoadAdConfig().withAdListener(oanAdListener).build());
+
+    }
+    public EligibilityInterstitialAd (EligiblityReqAct activity, int slot)
+    {
+        this.activity = activity ;
+        this.slot = slot ;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ads;
+
+import c.b.b.a.a.c_2;
+
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.galvemex.wificalling.PricingAct;
+
+/**
+ * Loader callbacks around the interstitial shown before the get-info screen; index is passed
+ * through unchanged.
+ */
+public class PricingInterstitialLoader extends c_2 {
+    public final PricingAct host;
+    public final int index;
+
+    public PricingInterstitialLoader(PricingAct host, int index) {
+        this.host = host;
+        this.index = index;
+    }
+
+    /**
+     * Closes the loading dialog before navigating, so it does not stay over the get-info screen.
+     */
+    @Override
+    public void q() {
+        host.loadingDialog.dismiss();
+        PricingAct.launchGetInfo(host, index);
+    }
+
+    /**
+     * code is not read; host.interstitialAdView is assigned before loading because the listener
+     * shows that field.
+     */
+    @Override
+    public void r(int code) {
+        PricingAct host = this.host;
+        int index = this.index;
+        String full_ad2 = host.prefs.values.getString("fb_Full2", "");
+        host.interstitialAdView = new com.facebook.ads.InterstitialAd(host, full_ad2);
+        InterstitialAdListener adListener = new PricingInterstitialListener(host, index);
+        // Load a new interstitial
+        InterstitialAd interstitialAdView = host.interstitialAdView;
+        interstitialAdView.loadAd(interstitialAdView.buildLoadAdConfig().withAdListener(adListener).build());
+    }
+
+    @Override
+    public void j() {
+
+    }
+
+    @Override
+    public void z() {
+
+    }
+
+    @Override
+    public void E() {
+
+    }
+
+    /**
+     * The dialog is dismissed before e() is called on host.interstitialLoader.
+     */
+    @Override
+    public void B() {
+        host.loadingDialog.dismiss();
+        host.interstitialLoader.e();
+    }
+}

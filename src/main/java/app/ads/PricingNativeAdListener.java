@@ -1,0 +1,123 @@
+package app.ads;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.util.NativeAdUtils;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.MediaViewListener;
+import com.facebook.ads.NativeAdBase;
+import com.facebook.ads.NativeAdListener;
+import com.galvemex.wificalling.PricingAct;
+import com.galvemex.wificalling.R;
+
+import java.util.ArrayList;
+
+/**
+ * Fills the pricing screen's native ad slot with the Facebook ad held in bannerAd. Only onAdLoaded
+ * has behavior.
+ */
+public class PricingNativeAdListener implements NativeAdListener {
+
+    public final PricingAct activity;
+
+    public PricingNativeAdListener(PricingAct activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // Only the currently requested ad is shown
+        if (activity.bannerAd == null || activity.bannerAd != ad) {
+            // Ignores loads for any ad that is not the one bannerAd currently references,
+            // including after bannerAd is cleared.
+            return;
+        }
+        // Unregister last ad
+        activity.bannerAd.unregisterView();
+
+        // Inflated against nativeAdLayout without attaching, then added explicitly.
+        // bannerContainer now points at this new view.
+        LinearLayout adView = activity.bannerContainer = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
+        activity.nativeAdLayout.addView(adView);
+
+        // Add the AdChoices icon
+        LinearLayout choicesContainer = activity.findViewById(R.id.ad_choices_container);
+        // The options view is tied to bannerAd and to the NativeAdLayout that hosts it.
+        AdOptionsView adOptionsView = new AdOptionsView(activity, activity.bannerAd, activity.nativeAdLayout);
+        // Emptied first so that repeated loads leave one options view.
+        choicesContainer.removeAllViews();
+        choicesContainer.addView(adOptionsView, 0);
+
+        MediaView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+
+        // A new media listener is created for each accepted load.
+        MediaViewListener mediaViewListener = new PricingMediaViewListener(activity);
+
+        // Set the Listener.
+        nativeAdMedia.setListener(mediaViewListener);
+
+        // Set the Text.
+        nativeAdTitle.setText(activity.bannerAd.getAdvertiserName());
+        nativeAdBody.setText(activity.bannerAd.getAdBodyText());
+        nativeAdSocialContext.setText(activity.bannerAd.getAdSocialContext());
+
+        // Create a list of clickable views
+        ArrayList<View> clickableViews = NativeAdUtils.collectClickableViews(nativeAdCallToAction,
+                activity.bannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE,
+                activity.bannerAd, sponsoredLabel, nativeAdTitle);
+        // The call-to-action is appended after the helper, and its visibility follows
+        // hasCallToAction: VISIBLE or INVISIBLE.
+        clickableViews.add(nativeAdCallToAction);
+
+        // Register the clickable views for interaction.
+        activity.bannerAd.registerViewForInteraction(
+                activity.bannerContainer,
+                nativeAdMedia,
+                nativeAdIcon,
+                clickableViews);
+
+
+        // Tag the native components.
+        NativeAdBase.NativeComponentTag.tagView(nativeAdIcon, NativeAdBase.NativeComponentTag.AD_ICON);
+        // Tags the remaining asset views with their component kinds. The icon is tagged just
+        // above.
+        NativeAdBase.NativeComponentTag.tagView(nativeAdTitle, NativeAdBase.NativeComponentTag.AD_TITLE);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdBody, NativeAdBase.NativeComponentTag.AD_BODY);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdSocialContext, NativeAdBase.NativeComponentTag.AD_SOCIAL_CONTEXT);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdCallToAction, NativeAdBase.NativeComponentTag.AD_CALL_TO_ACTION);
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {
+
+    }
+}

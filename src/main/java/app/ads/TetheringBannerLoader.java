@@ -1,0 +1,68 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import c.b.b.a.a.c_2;
+
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdView;
+import com.galvemex.wificalling.BluetoothTetheringGuide;
+import com.galvemex.wificalling.R;
+
+/**
+ * Swaps the placeholder for a Facebook banner when r is called. q, j, z, E and B do nothing.
+ */
+public class TetheringBannerLoader extends c_2 {
+    public final BluetoothTetheringGuide host;
+
+    public TetheringBannerLoader(BluetoothTetheringGuide host) {
+        this.host = host;
+    }
+
+    @Override
+    public void q() {
+
+    }
+
+    @Override
+    public void r(int code) {
+        BluetoothTetheringGuide host = this.host;
+        // The placeholder is hidden before the request, so it stays hidden even if the Facebook
+        // banner never loads.
+        host.bannerAd.setVisibility(View.GONE);
+        // Instantiate an AdView view
+
+        host.bannerView = new com.facebook.ads.AdView(host, host.adConfig.values.getString(
+                "fb_banner3", ""), com.facebook.ads.AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer = (LinearLayout) host.findViewById(R.id.banner_container);
+        // Each call adds one more AdView to banner_container; earlier ones are not removed.
+        adContainer.addView(host.bannerView);
+
+        AdListener adListener = new BluetoothBannerAdListener(host);
+
+        // Request ad
+        AdView adView = host.bannerView;
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
+    }
+
+    @Override
+    public void j() {
+
+    }
+
+    @Override
+    public void z() {
+
+    }
+
+    @Override
+    public void E() {
+
+    }
+
+    @Override
+    public void B() {
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.view.View;
+
+import c.b.b.a.a.c_2;
+
+import com.facebook.ads.NativeAdLayout;
+import com.galvemex.wificalling.R;
+
+/**
+ * Only r is overridden here; every other callback keeps the behaviour of c_2.
+ */
+public class TetheringNativeAdLoader extends c_2 {
+    public final com.galvemex.wificalling.BluetoothTetheringGuide host;
+
+    public TetheringNativeAdLoader(com.galvemex.wificalling.BluetoothTetheringGuide host) {
+        this.host = host;
+    }
+
+    @Override
+    public void r(int code) {
+        com.galvemex.wificalling.BluetoothTetheringGuide host = this.host;
+        // code is not read; hides adPlaceholder and loads a Facebook native ad for the fb_Native4
+        // placement.
+        host.adPlaceholder.setVisibility(View.GONE);
+
+        // nativeAdLayout and nativeAd are both set on host before loading, replacing any earlier
+        // values.
+        host.nativeAdLayout = (NativeAdLayout) host.findViewById(R.id.native_ad_container);
+        String zone_id = host.adConfig.values.getString("fb_Native4", "");
+        host.nativeAd = new com.facebook.ads.NativeAd(host, zone_id);
+        BluetoothNativeAdListener adListener = new BluetoothNativeAdListener(host);
+        com.facebook.ads.NativeAd nativeAd = host.nativeAd;
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(adListener).build());
+    }
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+import com.facebook.ads.MediaView;
+import com.facebook.ads.MediaViewListener;
+import com.galvemex.wificalling.ThankyouActivity;
+
+/**
+ * Receives playback and fullscreen events from ThankyouActivity's native ad MediaView. It keeps no
+ * reference to the activity, and every event leaves the screen unchanged.
+ */
+public class ThankyouMediaListener implements MediaViewListener
+{
+
+    public ThankyouMediaListener(ThankyouActivity activity)
+    {
+    }
+
+    @Override
+    public void onVolumeChange(MediaView mediaView, float v) {
+
+    }
+
+    @Override
+    public void onPause(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onPlay(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onComplete(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onEnterFullscreen(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onFullscreenBackground(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onFullscreenForeground(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onExitFullscreen(MediaView mediaView) {
+
+    }
+}

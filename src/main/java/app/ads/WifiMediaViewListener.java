@@ -1,0 +1,58 @@
+package app.ads;
+
+import com.facebook.ads.MediaView;
+import com.facebook.ads.MediaViewListener;
+import com.galvemex.wificalling.WifiActivity;
+
+/**
+ * MediaView listener with every callback empty. The activity is not kept, so video events have no
+ * effect.
+ */
+public class WifiMediaViewListener implements MediaViewListener{
+
+public WifiMediaViewListener(WifiActivity activity){
+		
+	}
+
+
+	@Override
+	public void onVolumeChange(MediaView mediaView, float volume) {
+		
+	}
+
+	@Override
+	public void onPause(MediaView mediaView) {
+		
+	}
+
+	@Override
+	public void onPlay(MediaView mediaView) {
+		
+	}
+
+	@Override
+	public void onFullscreenBackground(MediaView mediaView) {
+		
+	}
+
+	@Override
+	public void onFullscreenForeground(MediaView mediaView) {
+		
+	}
+
+	@Override
+	public void onExitFullscreen(MediaView mediaView) {
+		
+	}
+
+	@Override
+	public void onEnterFullscreen(MediaView mediaView) {
+		
+	}
+
+	@Override
+	public void onComplete(MediaView mediaView) {
+		
+	}
+
+}

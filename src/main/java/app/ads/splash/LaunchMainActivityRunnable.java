@@ -1,0 +1,25 @@
+package app.ads.splash;
+
+import android.content.Intent;
+
+import com.galvemex.wificalling.Splash.MainsplshActivity;
+import com.galvemex.wificalling.Splash.SplashActivity;
+
+public class LaunchMainActivityRunnable implements Runnable {
+
+    private final SplashActivity activity;
+
+    public LaunchMainActivityRunnable(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+
+        Intent i = new Intent(activity, MainsplshActivity.class);
+        activity.startActivity(i);
+        // Finishing removes the splash from the back stack, so Back from MainsplshActivity cannot
+        // return here.
+        activity.finish();
+    }
+}

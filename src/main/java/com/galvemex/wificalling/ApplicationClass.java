@@ -1,0 +1,28 @@
+package com.galvemex.wificalling;
+
+import android.content.Context;
+
+import b.q.a_2;
+import b.q.b_2;
+
+import c.b.b.a.a.z.c_2;
+
+public class ApplicationClass extends b_2 {
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // This runs after super.attachBaseContext because the base context is only set by that
+        // call.
+        a_2.e(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        b.w.a_2.b(this, new c_2() {
+            @Override
+            public void a(c.b.b.a.a.z.b_2 initializationStatus) {
+            }
+        });
+    }
+}
