@@ -46,10 +46,10 @@ import com.galvemex.wificalling.R;
         // not shown together.
         activity.bannerAd.setVisibility(View.GONE);
         // Fall back to an Audience Network banner when the AdMob one fails
-        activity.fbBannerView = new AdView(activity, activity.adConfig.preferences.getString("fb_banner2", ""), AdSize.BANNER_HEIGHT_90);
-        ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.fbBannerView);
+        activity.bannerView = new AdView(activity, activity.adConfig.preferences.getString("fb_banner2", ""), AdSize.BANNER_HEIGHT_90);
+        ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.bannerView);
         // Each r call builds a new AdView and listener, and adds another view to banner_container.
-        BluetoothBannerListener listener = new BluetoothBannerListener(activity);
-        activity.fbBannerView.loadAd(activity.fbBannerView.buildLoadAdConfig().withAdListener(listener).build());
+        BluetoothAdListener listener = new BluetoothAdListener(activity);
+        activity.bannerView.loadAd(activity.bannerView.buildLoadAdConfig().withAdListener(listener).build());
     }
 }

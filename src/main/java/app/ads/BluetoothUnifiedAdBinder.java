@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.support.view.ads.NativeAdUtils;
+import app.util.NativeAdUtils;
 import c.b.b.a.a.x.k;
 import c.b.b.a.g.a.e5;
 
@@ -30,10 +30,10 @@ import com.galvemex.wificalling.R;
     public void m(k kVar) {
         // a() is called on the previous ad before the field is overwritten, so the activity keeps
         // only the latest ad.
-        if (activity.adCallback != null) {
-            activity.adCallback.a();
+        if (activity.adOptions != null) {
+            activity.adOptions.a();
         }
-        activity.adCallback = kVar;
+        activity.adOptions = kVar;
         // Inflated without a parent, so the view has no layout params until it is added to
         // adPlaceholder.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
@@ -41,11 +41,11 @@ import com.galvemex.wificalling.R;
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
-        MediaView mediaView = (MediaView) NativeAdUtils.findRatingAdvertiserMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
-        TextView textView = (TextView) NativeAdUtils.setMediaStorePrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
+        MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
+        TextView textView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
         // A null helper result hides the body with INVISIBLE, which keeps its layout space.
         // Otherwise the body shows kVar.c().
-        if (NativeAdUtils.bindMediaGetBody(kVar, NativeAdUtils.bindHeadline(kVar, textView, adView), adView) == null) {
+        if (NativeAdUtils.bindMediaGetBody(kVar, NativeAdUtils.bindHeadline(kVar, textView, adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(kVar.c());

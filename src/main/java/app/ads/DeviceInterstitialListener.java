@@ -23,7 +23,7 @@ public class DeviceInterstitialListener implements InterstitialAdListener{
 	public void onInterstitialDismissed(Ad ad) {
 		info.loadingDialog.dismiss();
 		  
-		DeviceInfo.launchOptionScreen(info, ind);
+		DeviceInfo.navigateNext(info, ind);
 		    
 		
 	}
@@ -31,7 +31,7 @@ public class DeviceInterstitialListener implements InterstitialAdListener{
 	@Override
 	public void onError(Ad ad, AdError adError) {
 		info.loadingDialog.dismiss();  
-		DeviceInfo.launchOptionScreen(info, ind);
+		DeviceInfo.navigateNext(info, ind);
 
 	}
 

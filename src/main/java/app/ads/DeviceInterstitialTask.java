@@ -23,13 +23,13 @@ public class DeviceInterstitialTask extends c.b.b.a.a.c_2 {
 	@Override
 	public void q(){
 		info.loadingDialog.dismiss();
-		DeviceInfo.launchOptionScreen(info, index);
+		DeviceInfo.navigateNext(info, index);
 		
 	}
 	@Override
 	public void r(int code){
 		// Fall back to a Facebook interstitial
-		InterstitialAd ad = new InterstitialAd(info, info.adPrefs.preferences.getString("fb_Full5", ""));
+		InterstitialAd ad = new InterstitialAd(info, info.configStore.preferences.getString("fb_Full5", ""));
 		// Stored before loadAd because DeviceInterstitialListener.onAdLoaded shows
 		// info.interstitialAd, not the ad it receives.
 		info.interstitialAd = ad;

@@ -50,7 +50,7 @@ public class DeviceUnifiedAdPopulator implements c.b.b.a.a.x.k.a_2 {
 				
 				// When the nested bind returns null, the body stays in the layout but is
 				// INVISIBLE. Otherwise it is shown and given ad.c().
-				if(NativeAdUtils.bindMediaContent(ad, NativeAdUtils.bindHeadline(ad, headlineView, adView)) == null){
+				if(NativeAdUtils.bindMediaGetBody(ad, NativeAdUtils.bindHeadline(ad, headlineView, adView)) == null){
                     adView.getBodyView().setVisibility(View.INVISIBLE);
 				}else{
 					TextView textView = (TextView) NativeAdUtils.showBodyView(adView, 0);
@@ -89,7 +89,7 @@ public class DeviceUnifiedAdPopulator implements c.b.b.a.a.x.k.a_2 {
 	              adView.getIconView().setVisibility(View.GONE);
 	          } else {
 	              ImageView imageView = (ImageView) adView.getIconView();
-	              NativeAdUtils.showIconImage(imageView, med.c_4.b, adView, 0);
+	              NativeAdUtils.showIcon(imageView, med.c_4.b, adView, 0);
 	       }
 	
 	        if (ad.h() == null) {

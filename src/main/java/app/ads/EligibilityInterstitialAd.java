@@ -7,7 +7,7 @@ import com.galvemex.wificalling.EligiblityReqAct;
 
 /**
  * c_2 subclass for EligiblityReqAct. B() and q() both close the loading dialog first. q() then
- * continues to launchGetInfoScreen with slot.
+ * continues to navigateNext with slot.
  */
 public class EligibilityInterstitialAd extends c_2
 {
@@ -31,7 +31,7 @@ public class EligibilityInterstitialAd extends c_2
     @Override
     public void q() {
         activity.loadingDialog.dismiss() ;
-        EligiblityReqAct.launchGetInfoScreen(activity, slot) ;
+        EligiblityReqAct.navigateNext(activity, slot) ;
     }
     @Override
     public void z() {
@@ -42,7 +42,7 @@ public class EligibilityInterstitialAd extends c_2
     {
         // The int argument plays no part here. The listener receives this object's slot instead,
         // taken from the "fb_Full6" preference.
-        activity.interstitialAd = new InterstitialAd(activity, activity.settings.preferences.getString("fb_Full6", ""));
+        activity.interstitialAd = new InterstitialAd(activity, activity.configStore.preferences.getString("fb_Full6", ""));
         EligibilityInterstitialListener oanAdListener = new EligibilityInterstitialListener (activity, slot);
         activity.interstitialAd.loadAd(activity.interstitialAd.buildLoadAdConfig().withAdListener(oanAdListener).build());
 

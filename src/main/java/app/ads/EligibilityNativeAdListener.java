@@ -87,7 +87,7 @@ public class EligibilityNativeAdListener implements NativeAdListener {
         nativeAdSocialContext.setText(activity.nativeAd.getAdSocialContext());
 
         // Create a list of clickable views
-        List<View> clickableViews = NativeAdUtils.prepareClickableViews(nativeAdCallToAction,
+        List<View> clickableViews = NativeAdUtils.collectClickableViews(nativeAdCallToAction,
                 activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE,
                 activity.nativeAd, sponsoredLabel, nativeAdTitle);
         // The call-to-action button is appended after the helper returns, so it is clickable along

@@ -51,11 +51,11 @@ public class GeneralInfoAdCallback extends c.b.b.a.a.c_2 {
         // "fb_banner7". Each call adds another banner to banner_container.
         activity.bannerAd.setVisibility(View.GONE);
         // Fall back to a Facebook banner
-        activity.facebookBannerView = new AdView(activity,
-                activity.appPreferences.sharedPreferences.getString("fb_banner7", ""), AdSize.BANNER_HEIGHT_90);
-        ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.facebookBannerView);
+        activity.bannerAdView = new AdView(activity,
+                activity.configStore.sharedPreferences.getString("fb_banner7", ""), AdSize.BANNER_HEIGHT_90);
+        ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.bannerAdView);
         GeneralInfoBannerAdListener bannerAdListener = new GeneralInfoBannerAdListener(activity);
-        AdView bannerView = activity.facebookBannerView;
+        AdView bannerView = activity.bannerAdView;
         bannerView.loadAd(bannerView.buildLoadAdConfig().withAdListener(bannerAdListener).build());
     }
 

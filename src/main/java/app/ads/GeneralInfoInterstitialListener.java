@@ -28,14 +28,14 @@ public class GeneralInfoInterstitialListener implements InterstitialAdListener {
     public void onInterstitialDismissed(Ad ad) {
         // The loading dialog is dismissed on every path, so it is never left on screen.
         activity.loadingDialog.dismiss();
-        GeneralInformationActivity.launchGetInfoScreen(activity, position);
+        GeneralInformationActivity.navigateNext(activity, position);
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // A failed load still navigates, so the user is never held on this screen by the ad.
         activity.loadingDialog.dismiss();
-        GeneralInformationActivity.launchGetInfoScreen(activity, position);
+        GeneralInformationActivity.navigateNext(activity, position);
 
     }
 

@@ -25,7 +25,7 @@ public class GeneralInterstitialLoader extends c_2 {
     @Override
     public void q() {
         activity.loadingDialog.dismiss();
-        GeneralInformationActivity.launchGetInfoScreen(activity, index);
+        GeneralInformationActivity.navigateNext(activity, index);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.support.view.ads.NativeAdUtils;
+import app.util.NativeAdUtils;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -81,7 +81,7 @@ import java.util.ArrayList;
             social.setText(activity.nativeAd.getAdSocialContext());
 
             // The call-to-action shows only when the ad has one. INVISIBLE keeps its space.
-            ArrayList<View> arrayList = NativeAdUtils.bindCallToAction(cta,
+            ArrayList<View> arrayList = NativeAdUtils.collectClickableViews(cta,
                     activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, activity.nativeAd, sponsored, title);
 
             // cta is appended so it is among the views passed for interaction.

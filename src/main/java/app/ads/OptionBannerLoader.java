@@ -45,10 +45,10 @@ import com.galvemex.wificalling.R;
         // shown together.
         activity.bannerAd.setVisibility(View.GONE);
         // Fall back to an Audience Network banner when the AdMob one fails
-        activity.fbBannerView = new AdView(activity, activity.config.preferences.getString("fb_banner", ""), AdSize.BANNER_HEIGHT_90);
-        ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.fbBannerView);
+        activity.adView = new AdView(activity, activity.config.preferences.getString("fb_banner", ""), AdSize.BANNER_HEIGHT_90);
+        ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
         // Every r call creates another AdView and adds it to banner_container.
-        OptionBannerListener listener = new OptionBannerListener(activity);
-        activity.fbBannerView.loadAd(activity.fbBannerView.buildLoadAdConfig().withAdListener(listener).build());
+        OptionAdListener listener = new OptionAdListener(activity);
+        activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(listener).build());
     }
 }

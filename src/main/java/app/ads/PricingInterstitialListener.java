@@ -24,16 +24,16 @@ public class PricingInterstitialListener implements InterstitialAdListener {
         // Interstitial ad is loaded and ready to be displayed
         // Show the ad
         host.loadingDialog.dismiss();
-        // Shows whatever host.interstitialAdView holds now; the loader assigns that field before
+        // Shows whatever host.interstitialAd holds now; the loader assigns that field before
         // attaching this listener.
-        host.interstitialAdView.show();
+        host.interstitialAd.show();
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
         // Closing the dialog first keeps it from staying over the next screen.
         host.loadingDialog.dismiss();
-        PricingAct.launchGetInfo(host, index);
+        PricingAct.openNextScreen(host, index);
     }
 
     @Override
@@ -54,6 +54,6 @@ public class PricingInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(Ad ad) {
         host.loadingDialog.dismiss();
-        PricingAct.launchGetInfo(host, index);
+        PricingAct.openNextScreen(host, index);
     }
 }

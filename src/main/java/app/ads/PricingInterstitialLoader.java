@@ -25,11 +25,11 @@ public class PricingInterstitialLoader extends c_2 {
     @Override
     public void q() {
         host.loadingDialog.dismiss();
-        PricingAct.launchGetInfo(host, index);
+        PricingAct.openNextScreen(host, index);
     }
 
     /**
-     * code is not read; host.interstitialAdView is assigned before loading because the listener
+     * code is not read; host.interstitialAd is assigned before loading because the listener
      * shows that field.
      */
     @Override
@@ -37,10 +37,10 @@ public class PricingInterstitialLoader extends c_2 {
         PricingAct host = this.host;
         int index = this.index;
         String full_ad2 = host.prefs.values.getString("fb_Full2", "");
-        host.interstitialAdView = new com.facebook.ads.InterstitialAd(host, full_ad2);
+        host.interstitialAd = new com.facebook.ads.InterstitialAd(host, full_ad2);
         InterstitialAdListener adListener = new PricingInterstitialListener(host, index);
         // Load a new interstitial
-        InterstitialAd interstitialAdView = host.interstitialAdView;
+        InterstitialAd interstitialAdView = host.interstitialAd;
         interstitialAdView.loadAd(interstitialAdView.buildLoadAdConfig().withAdListener(adListener).build());
     }
 

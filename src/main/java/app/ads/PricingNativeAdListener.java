@@ -21,7 +21,7 @@ import com.galvemex.wificalling.R;
 import java.util.ArrayList;
 
 /**
- * Fills the pricing screen's native ad slot with the Facebook ad held in bannerAd. Only onAdLoaded
+ * Fills the pricing screen's native ad slot with the Facebook ad held in nativeAd. Only onAdLoaded
  * has behavior.
  */
 public class PricingNativeAdListener implements NativeAdListener {
@@ -40,13 +40,13 @@ public class PricingNativeAdListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Only the currently requested ad is shown
-        if (activity.bannerAd == null || activity.bannerAd != ad) {
-            // Ignores loads for any ad that is not the one bannerAd currently references,
-            // including after bannerAd is cleared.
+        if (activity.nativeAd == null || activity.nativeAd != ad) {
+            // Ignores loads for any ad that is not the one nativeAd currently references,
+            // including after nativeAd is cleared.
             return;
         }
         // Unregister last ad
-        activity.bannerAd.unregisterView();
+        activity.nativeAd.unregisterView();
 
         // Inflated against nativeAdLayout without attaching, then added explicitly.
         // bannerContainer now points at this new view.
@@ -55,8 +55,8 @@ public class PricingNativeAdListener implements NativeAdListener {
 
         // Add the AdChoices icon
         LinearLayout choicesContainer = activity.findViewById(R.id.ad_choices_container);
-        // The options view is tied to bannerAd and to the NativeAdLayout that hosts it.
-        AdOptionsView adOptionsView = new AdOptionsView(activity, activity.bannerAd, activity.nativeAdLayout);
+        // The options view is tied to nativeAd and to the NativeAdLayout that hosts it.
+        AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // Emptied first so that repeated loads leave one options view.
         choicesContainer.removeAllViews();
         choicesContainer.addView(adOptionsView, 0);
@@ -76,20 +76,20 @@ public class PricingNativeAdListener implements NativeAdListener {
         nativeAdMedia.setListener(mediaViewListener);
 
         // Set the Text.
-        nativeAdTitle.setText(activity.bannerAd.getAdvertiserName());
-        nativeAdBody.setText(activity.bannerAd.getAdBodyText());
-        nativeAdSocialContext.setText(activity.bannerAd.getAdSocialContext());
+        nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());
+        nativeAdBody.setText(activity.nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(activity.nativeAd.getAdSocialContext());
 
         // Create a list of clickable views
         ArrayList<View> clickableViews = NativeAdUtils.collectClickableViews(nativeAdCallToAction,
-                activity.bannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE,
-                activity.bannerAd, sponsoredLabel, nativeAdTitle);
+                activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE,
+                activity.nativeAd, sponsoredLabel, nativeAdTitle);
         // The call-to-action is appended after the helper, and its visibility follows
         // hasCallToAction: VISIBLE or INVISIBLE.
         clickableViews.add(nativeAdCallToAction);
 
         // Register the clickable views for interaction.
-        activity.bannerAd.registerViewForInteraction(
+        activity.nativeAd.registerViewForInteraction(
                 activity.bannerContainer,
                 nativeAdMedia,
                 nativeAdIcon,

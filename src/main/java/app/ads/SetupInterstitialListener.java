@@ -6,7 +6,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galvemex.wificalling.SetupAndUseAct;
 
 /**
- * Dismissal and error both close the loading dialog and call launchGetInfo with ind, so the user
+ * Dismissal and error both close the loading dialog and call openNextScreen with ind, so the user
  * continues whether or not the ad appeared.
  */
 public class SetupInterstitialListener implements InterstitialAdListener {
@@ -24,14 +24,14 @@ public class SetupInterstitialListener implements InterstitialAdListener {
 		activity.loadingDialog.dismiss();
 
 		
-		SetupAndUseAct.launchGetInfo(activity, ind);
+		SetupAndUseAct.openNextScreen(activity, ind);
 		
 	}
 
 	@Override
 	public void onError(Ad ad, AdError adError) {
 		activity.loadingDialog.dismiss();
-		SetupAndUseAct.launchGetInfo(activity, ind);
+		SetupAndUseAct.openNextScreen(activity, ind);
 		
 		
 		}
@@ -39,9 +39,9 @@ public class SetupInterstitialListener implements InterstitialAdListener {
 	@Override
 	public void onAdLoaded(Ad ad) {
 		activity.loadingDialog.dismiss();
-		    // This shows interstitialAdView, not the ad argument. SetupInterstitialTask assigns
+		    // This shows interstitialAd, not the ad argument. SetupInterstitialTask assigns
 		    // that field before loadAd, so the two match.
-		    activity.interstitialAdView.show();
+		    activity.interstitialAd.show();
 		
 	}
 

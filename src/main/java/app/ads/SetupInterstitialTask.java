@@ -4,7 +4,7 @@ import com.facebook.ads.InterstitialAd;
 import com.galvemex.wificalling.SetupAndUseAct;
 
 /**
- * q() goes straight to launchGetInfo, and r(int) loads a Facebook interstitial instead. B()
+ * q() goes straight to openNextScreen, and r(int) loads a Facebook interstitial instead. B()
  * dismisses the dialog and calls interstitialLoader.e(); E() and j() are empty.
  */
 public class SetupInterstitialTask extends c.b.b.a.a.c_2 {
@@ -23,16 +23,16 @@ public class SetupInterstitialTask extends c.b.b.a.a.c_2 {
 	@Override
 	public void q(){
 		activity.loadingDialog.dismiss();
-		SetupAndUseAct.launchGetInfo(activity, index);
+		SetupAndUseAct.openNextScreen(activity, index);
 		
 	}
 	@Override
 	public void r(int code){
 		// Fall back to a Facebook interstitial
-		InterstitialAd ad = new InterstitialAd(activity, activity.adPrefs.preferences.getString("fb_Full3", ""));
+		InterstitialAd ad = new InterstitialAd(activity, activity.prefs.preferences.getString("fb_Full3", ""));
 		// Stored before loadAd because SetupInterstitialListener.onAdLoaded shows
-		// interstitialAdView, not the ad it receives.
-		activity.interstitialAdView = ad;
+		// interstitialAd, not the ad it receives.
+		activity.interstitialAd = ad;
 		SetupInterstitialListener listener = new SetupInterstitialListener(activity, index);
 		ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
 		

@@ -43,10 +43,10 @@ public class SetupUnifiedAdListener implements c.b.b.a.a.x.k.a_2 {
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
         // Hide optional assets that the ad doesn't provide.
-        if (NativeAdUtils.getBody(unifiedAd,
+        if (NativeAdUtils.bindMediaGetBody(unifiedAd,
                 NativeAdUtils.bindHeadline(unifiedAd,
-                        (TextView) NativeAdUtils.bindMediaStoreAndPrice(adView,
-                                (MediaView) NativeAdUtils.bindStarsAdvertiserAndMedia(adView,
+                        (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView,
+                                (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView,
                                         R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media),
                                 R.id.ad_store, R.id.ad_price),
                         adView)) == null) {

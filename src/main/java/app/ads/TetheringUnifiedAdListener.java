@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import app.util.NativeAdUtils;
 import c.b.b.a.a.x.k;
 import c.b.b.a.g.a.e5;
 
@@ -50,42 +51,42 @@ public class TetheringUnifiedAdListener implements k.a_2 {
 
         discoverAdView.setIconView(discoverAdView.findViewById(R.id.ad_app_icon));
 
-        MediaView mediaView = (MediaView) c.a.a.a.a_2.H(discoverAdView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
+        MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(discoverAdView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
 
         int storeId = R.id.ad_store;
 
         int priceId = R.id.ad_price;
 
-        TextView mIdTextC = (TextView) c.a.a.a.a_2.I(discoverAdView, mediaView, storeId, priceId);
+        TextView mIdTextC = (TextView) NativeAdUtils.registerMediaStoreAndPrice(discoverAdView, mediaView, storeId, priceId);
 
         // A null text asset is hidden with INVISIBLE, which keeps its space so the layout does not
         // shift.
-        if (c.a.a.a.a_2.o(adCard, c.a.a.a.a_2.d(adCard, mIdTextC, discoverAdView)) == null) {
+        if (NativeAdUtils.bindMediaGetBody(adCard, NativeAdUtils.bindHeadline(adCard, mIdTextC, discoverAdView)) == null) {
             discoverAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
 
-            ((TextView) c.a.a.a.a_2.D(discoverAdView, 0)).setText(adCard.c());
+            ((TextView) NativeAdUtils.showBodyView(discoverAdView, 0)).setText(adCard.c());
         }
 
         if (adCard.g() == null) {
             discoverAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
 
-            ((TextView) c.a.a.a.a_2.F(discoverAdView, 0)).setText(adCard.g());
+            ((TextView) NativeAdUtils.showPriceView(discoverAdView, 0)).setText(adCard.g());
         }
 
         if (adCard.i() == null) {
             discoverAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
 
-            ((TextView) c.a.a.a.a_2.G(discoverAdView, 0)).setText(adCard.i());
+            ((TextView) NativeAdUtils.showStoreView(discoverAdView, 0)).setText(adCard.i());
         }
 
         if (adCard.d() == null) {
             discoverAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
 
-            ((Button) c.a.a.a.a_2.E(discoverAdView, 0)).setText(adCard.d());
+            ((Button) NativeAdUtils.showCallToActionView(discoverAdView, 0)).setText(adCard.d());
         }
 
         // The cast requires adCard to be an e5; any other k throws ClassCastException here.
@@ -96,21 +97,21 @@ public class TetheringUnifiedAdListener implements k.a_2 {
             discoverAdView.getIconView().setVisibility(View.GONE);
         } else {
 
-            c.a.a.a.a_2.A((ImageView) discoverAdView.getIconView(), unifiedAd.c_4.b, discoverAdView, 0);
+            NativeAdUtils.showIcon((ImageView) discoverAdView.getIconView(), unifiedAd.c_4.b, discoverAdView, 0);
         }
 
         if (adCard.h() == null) {
             discoverAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             RatingBar ratingBar = (RatingBar) discoverAdView.getStarRatingView();
-            c.a.a.a.a_2.B(adCard, ratingBar, discoverAdView, 0);
+            NativeAdUtils.showStarRating(adCard, ratingBar, discoverAdView, 0);
         }
 
         if (adCard.b() == null) {
             discoverAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             TextView advertiserView = (TextView) discoverAdView.getAdvertiserView();
-            c.a.a.a.a_2.C(adCard, advertiserView, discoverAdView, 0);
+            NativeAdUtils.showAdvertiser(adCard, advertiserView, discoverAdView, 0);
         }
 
         // Called only after all asset views are set.

@@ -6,8 +6,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galvemex.wificalling.ThankyouActivity;
 
 /**
- * Shows ThankyouActivity's interstitialAdView as soon as it loads. After it is dismissed, or if it
- * fails, launchMainSplash continues with slot.
+ * Shows ThankyouActivity's interstitialAd as soon as it loads. After it is dismissed, or if it
+ * fails, openNextScreen continues with slot.
  */
 public class ThankyouInterstitialListener implements InterstitialAdListener
 {
@@ -23,20 +23,20 @@ public class ThankyouInterstitialListener implements InterstitialAdListener
         // Dismissal and error end the same way, so the splash screen opens whether or not the ad
         // was shown.
         activity.loadingDialog.dismiss() ;
-        ThankyouActivity.launchMainSplash(activity, slot) ;
+        ThankyouActivity.openNextScreen(activity, slot) ;
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         activity.loadingDialog.dismiss() ;
-        ThankyouActivity.launchMainSplash(activity, slot) ;
+        ThankyouActivity.openNextScreen(activity, slot) ;
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         // The dialog is closed before show(). Navigation waits for onInterstitialDismissed.
         activity.loadingDialog.dismiss() ;
-        activity.interstitialAdView.show();
+        activity.interstitialAd.show();
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.galvemex.wificalling.ThankyouActivity;
     public void q() {
         // Close the loading dialog first, then continue to the main splash with the stored code.
         activity.loadingDialog.dismiss();
-        ThankyouActivity.launchMainSplash(activity, requestCode);
+        ThankyouActivity.openNextScreen(activity, requestCode);
     }
 
     @Override
@@ -47,7 +47,7 @@ import com.galvemex.wificalling.ThankyouActivity;
         // Fall back to an Audience Network interstitial when the AdMob one fails
         InterstitialAd interstitialAd = new InterstitialAd(activity, activity.prefs.preferences.getString("fb_Full6", ""));
         // The field is set before loadAd, so it already refers to this ad when loading begins.
-        activity.fbInterstitialAd = interstitialAd;
+        activity.interstitialAd = interstitialAd;
         ThankyouInterstitialListener listener = new ThankyouInterstitialListener(activity, requestCode);
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
     }

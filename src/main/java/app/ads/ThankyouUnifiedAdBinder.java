@@ -7,10 +7,10 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.util.NativeAdUtils;
+import c.b.b.a.a.x.k;
 import c.b.b.a.g.a.e5;
 
 import com.google.android.gms.ads.formats.MediaView;
-import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.galvemex.wificalling.R;
 import com.galvemex.wificalling.ThankyouActivity;
@@ -19,7 +19,7 @@ import com.galvemex.wificalling.ThankyouActivity;
  * Binds each loaded Google unified native ad into the thank-you screen's placeholder. Each new ad
  * replaces the ad that was there before.
  */
-public class ThankyouUnifiedAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+public class ThankyouUnifiedAdBinder implements k.a_2 {
 
     public final ThankyouActivity activity;
 
@@ -28,12 +28,12 @@ public class ThankyouUnifiedAdBinder implements UnifiedNativeAd.OnUnifiedNativeA
     }
 
     @Override
-    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+    public void m(k ad) {
         // The activity holds one live ad in adRequest. The old ad is destroyed before the new one
         // takes the field, so it is never leaked or shown twice.
-        UnifiedNativeAd previousAds = activity.adRequest;
+        k previousAds = activity.adRequest;
         if (previousAds != null) {
-            previousAds.destroy();
+            previousAds.a();
         }
         activity.adRequest = ad;
         // Inflated with no parent. It is attached only at the end, after every asset has been
@@ -46,52 +46,52 @@ public class ThankyouUnifiedAdBinder implements UnifiedNativeAd.OnUnifiedNativeA
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         // The nested helpers find the media, headline, store and price views and bind the
-        // headline. If bindBody returns null, the body slot stays hidden.
-        if (NativeAdUtils.bindBody(ad, NativeAdUtils.bindHeadline(ad,
-                (TextView) NativeAdUtils.findHeadlineView(adView,
-                (MediaView) NativeAdUtils.findMediaView(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media),
+        // headline. If bindMediaGetBody returns null, the body slot stays hidden.
+        if (NativeAdUtils.bindMediaGetBody(ad, NativeAdUtils.bindHeadline(ad,
+                (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView,
+                (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media),
                 R.id.ad_store, R.id.ad_price), adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.findBodyView(adView, 0)).setText(ad.getBody());
+            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(ad.c());
         }
 
         // A missing optional asset is hidden with INVISIBLE, so the layout keeps its space. Only
         // the icon uses GONE.
-        if (ad.getPrice() == null) {
+        if (ad.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.findPriceView(adView, 0)).setText(ad.getPrice());
+            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(ad.g());
         }
 
-        if (ad.getStore() == null) {
+        if (ad.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.findStoreView(adView, 0)).setText(ad.getStore());
+            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(ad.i());
         }
 
-        if (ad.getCallToAction() == null) {
+        if (ad.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.findCallToActionView(adView, 0)).setText(ad.getCallToAction());
+            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(ad.d());
         }
 
         if (((e5) ad).c_4 == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.loadIconImage((ImageView) adView.getIconView(),
+            NativeAdUtils.showIcon((ImageView) adView.getIconView(),
                     ((e5) ad).c_4.b, adView, 0);
         }
-        if (ad.getStarRating() == null) {
+        if (ad.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.bindStarRating(ad, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.showStarRating(ad, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
 
-        if (ad.getAdvertiser() == null) {
+        if (ad.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.bindAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdUtils.showAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, 0);
         }
 
         // Registers the ad only after every asset view has been set and filled.

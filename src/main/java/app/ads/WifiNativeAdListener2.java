@@ -79,7 +79,7 @@ public class WifiNativeAdListener2 implements NativeAdListener {
 	        nativeAdSocialContext.setText(activity.nativeAd.getAdSocialContext());
 	
 	        // Set up the call to action and collect the clickable views
-	        List<View> clickableViews = NativeAdUtils.prepareClickableViews(nativeAdCallToAction, activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, activity.nativeAd, sponsoredLabel, nativeAdTitle);
+	        List<View> clickableViews = NativeAdUtils.collectClickableViews(nativeAdCallToAction, activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, activity.nativeAd, sponsoredLabel, nativeAdTitle);
 	        // The CTA gets INVISIBLE rather than GONE when there is no call to action, so its slot
 	        // stays in the layout. The returned list must accept add() because the button is
 	        // appended to it.

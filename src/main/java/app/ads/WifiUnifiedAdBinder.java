@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.support.view.ads.NativeAdUtils;
+import app.util.NativeAdUtils;
 import c.b.b.a.a.x.k;
 import c.b.b.a.g.a.e5;
 
@@ -42,12 +42,12 @@ import com.galvemex.wificalling.WifiTetheringInfo;
         start.setCallToActionView(start.findViewById(R.id.ad_call_to_action));
         start.setIconView(start.findViewById(R.id.ad_app_icon));
 
-        MediaView mediaView = (MediaView) NativeAdUtils.findRatingAdvertiserMedia(start, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
-        TextView textView = (TextView) NativeAdUtils.setMediaStorePrice(start, mediaView, R.id.ad_store, R.id.ad_price);
+        MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(start, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
+        TextView textView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(start, mediaView, R.id.ad_store, R.id.ad_price);
 
         // When the helper returns null, the body is set to INVISIBLE and keeps its space.
         // Otherwise it shows kVar.c().
-        if (NativeAdUtils.bindMediaGetBody(kVar, NativeAdUtils.bindHeadline(kVar, textView, start), start) == null) {
+        if (NativeAdUtils.bindMediaGetBody(kVar, NativeAdUtils.bindHeadline(kVar, textView, start)) == null) {
             start.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdUtils.showBodyView(start, 0)).setText(kVar.c());

@@ -10,7 +10,7 @@ import com.galvemex.wificalling.R;
 import com.galvemex.wificalling.Splash.MainsplshActivity;
 
 /**
- * When r is called, hides bannerView and loads a 90dp Facebook banner into banner_container.
+ * When r is called, hides adView2 and loads a 90dp Facebook banner into banner_container.
  * errorCode is not used.
  */
 public class BannerAdLoader extends c.b.b.a.a.c_2 {
@@ -21,19 +21,19 @@ public class BannerAdLoader extends c.b.b.a.a.c_2 {
     }
     @Override
     public void r(int errorCode) {
-        activity.bannerView.setVisibility(View.GONE);
+        activity.adView2.setVisibility(View.GONE);
         // Create a banner's ad view
-        activity.  bannerAd =
+        activity.  adView =
                 new AdView(activity, activity.remoteConfig.preferences.getString("fb_banner4",""), AdSize.BANNER_HEIGHT_90);
 
         // The view is attached before loading so it is already in place when the ad arrives.
         LinearLayout adContainer = activity.findViewById(R.id.banner_container);
-        adContainer.addView(activity.  bannerAd);
+        adContainer.addView(activity.  adView);
 
         AdListener adListener = new BannerAdListener(activity);
 
         // Request an ad
-        activity.  bannerAd.loadAd(activity.  bannerAd.buildLoadAdConfig().withAdListener(adListener).build());
+        activity.  adView.loadAd(activity.  adView.buildLoadAdConfig().withAdListener(adListener).build());
     }
     /**
      * The remaining overridden callbacks do nothing.

@@ -24,7 +24,7 @@ public class DialogNativeAdLoader extends c.b.b.a.a.c_2 {
 
     @Override
     public void r(int errorCode) {
-        activity.adPlaceholder.setVisibility(View.GONE);
+        activity.fl_adplaceholder.setVisibility(View.GONE);
         // Looked up in the dialog, which must already have its content set, or this is null.
         activity.nativeAdLayout = dialog.findViewById(R.id.native_ad_container);
 

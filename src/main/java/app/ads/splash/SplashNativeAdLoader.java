@@ -21,7 +21,7 @@ public class SplashNativeAdLoader extends c.b.b.a.a.c_2 {
 
     @Override
     public void r(int errorCode) {
-        activity.adPlaceholder.setVisibility(View.GONE);
+        activity.fl_adplaceholder.setVisibility(View.GONE);
         activity. nativeAdLayout = activity.findViewById(R.id.native_ad_container);
 
         // This overwrites the shared nativeAd field, so a late onAdLoaded from an earlier request

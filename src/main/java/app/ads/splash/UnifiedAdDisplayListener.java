@@ -19,14 +19,14 @@ public class UnifiedAdDisplayListener implements c.b.b.a.a.x.k.a_2 {
     @Override
     public void m(c.b.b.a.a.x.k unifiedNativeAd) {
         // Destroy the previous ad before showing the new one
-        if (activity. unifiedNativeAd != null)
-            activity.unifiedNativeAd.a();
+        if (activity. nativeAdd != null)
+            activity.nativeAdd.a();
         // Kept on the activity so the next call can release it before replacing it.
-        activity. unifiedNativeAd = unifiedNativeAd;
+        activity. nativeAdd = unifiedNativeAd;
         UnifiedNativeAdView ad = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         MainsplshActivity.populateUnifiedNativeAdView(activity, unifiedNativeAd, ad);
         // Clearing first leaves exactly one ad view in the placeholder.
-        activity.adPlaceholder.removeAllViews();
-        activity.adPlaceholder.addView(ad);
+        activity.fl_adplaceholder.removeAllViews();
+        activity.fl_adplaceholder.addView(ad);
     }
 }

@@ -19,17 +19,17 @@ public class UnifiedAdPlaceholderListener implements c.b.b.a.a.x.k.a_2 {
     @Override
     public void m(c.b.b.a.a.x.k unifiedNativeAd) {
         // Destroy the previous ad before showing the new one
-        if (activity. unifiedNativeAd != null)
-            activity.unifiedNativeAd.a();
-        activity. unifiedNativeAd = unifiedNativeAd;
-        // This repoints the activity's adPlaceholder at the dialog's frame. Later code that hides
-        // or fills adPlaceholder, such as the native ad loaders, then acts on the dialog view.
-        activity.adPlaceholder = dialog.findViewById(R.id.fl_adplaceholder);
+        if (activity. nativeAdd != null)
+            activity.nativeAdd.a();
+        activity. nativeAdd = unifiedNativeAd;
+        // This repoints the activity's fl_adplaceholder at the dialog's frame. Later code that
+        // hides or fills it, such as the native ad loaders, then acts on the dialog view.
+        activity.fl_adplaceholder = dialog.findViewById(R.id.fl_adplaceholder);
         // Inflated with no parent, so the placeholder's default layout params apply.
         UnifiedNativeAdView ad =
                 (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         MainsplshActivity.populateUnifiedNativeAdView(activity, unifiedNativeAd, ad);
-        activity.adPlaceholder.removeAllViews();
-        activity.adPlaceholder.addView(ad);
+        activity.fl_adplaceholder.removeAllViews();
+        activity.fl_adplaceholder.addView(ad);
     }
 }

@@ -52,7 +52,10 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
     public void loadAd() {
         if(!isAdLoaded()){
             adCallback = new a_2.a_3(){
-
+                @Override
+                public void a(a_2 ad) {
+                    appOpenAd = ad;
+                }
             };
             adConfig = new RandomChatPrefs(application.getApplicationContext());
             dn2 builder = new dn2();

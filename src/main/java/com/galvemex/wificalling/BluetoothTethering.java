@@ -22,7 +22,7 @@ import app.ads.RandomChatPrefs;
 
 import b.b.c.j;
 
-import common.ads.request.support.NativeAdUtils;
+import app.util.NativeAdUtils;
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -100,7 +100,7 @@ public class BluetoothTethering extends j {
         String admob_native_tv = adConfig.prefs.getString("g_Native3","");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApi = tk2.j.b;
-        bb adapterCreator = NativeAdUtils.newAdapterCreator(clientApi);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApi);
         // The native listeners and options below are all registered on loaderBinder before r4()
         // builds the loader from it. Each call has its own catch, so one RemoteException does not
         // skip the others.
@@ -133,7 +133,7 @@ public class BluetoothTethering extends j {
         dn2 nativeRequestBuilder = new dn2();
         // Adds the same string to nativeRequestBuilder.d that AppOpenManager.loadAd adds to its
         // builder.
-        en2 nativeRequest = NativeAdUtils.addIdAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
+        en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
         try {
             adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
         } catch (RemoteException ex) {

@@ -16,7 +16,7 @@ import app.ads.TetheringUnifiedAdListener;
 
 import b.b.c.j;
 
-import common.ads.request.support.NativeAdUtils;
+import app.util.NativeAdUtils;
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
 import c.b.b.a.a.g;
@@ -92,7 +92,7 @@ public class BluetoothTetheringGuide extends j {
 
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApi = tk2.j.b;
-        bb adapterCreator = NativeAdUtils.newAdapterCreator(clientApi);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApi);
         // All listener and option calls on loaderBinder come before r4() builds the loader. Each
         // has its own catch, so a failure in one does not stop the rest.
         hl2 loaderBinder = (hl2) new ok2(clientApi, this, admob_native_tv, adapterCreator).b(this, false);
@@ -129,7 +129,7 @@ public class BluetoothTetheringGuide extends j {
         dn2 nativeRequestBuilder = new dn2();
         // Adds the same string to nativeRequestBuilder.d as BluetoothTethering and AppOpenManager
         // do.
-        en2 nativeRequest = NativeAdUtils.addIdAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
+        en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
         try {
             adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
         } catch (RemoteException ex) {

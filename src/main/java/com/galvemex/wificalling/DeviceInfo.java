@@ -17,6 +17,7 @@ import app.ads.DeviceInterstitialTask;
 import app.ads.DeviceNativeAdTask;
 import app.ads.DeviceUnifiedAdPopulator;
 import app.ads.RandomChatPrefs;
+import app.util.NativeAdUtils;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -147,7 +148,7 @@ public class DeviceInfo extends Activity {
         bannerAd.setAdUnitId(configStore.preferences.getString("g_banner5", ""));
         // banner_container is cast to LinearLayout, so the layout must keep that view type or this
         // line throws ClassCastException.
-        f.a_2 bannerRequestBuilder = c.a.a.a.a_2.c((LinearLayout) bannerView, bannerAd);
+        f.a_2 bannerRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
         bannerAd.a(new f(bannerRequestBuilder));
         bannerAd.setAdListener(new DeviceBannerTask(this));
 
@@ -155,7 +156,7 @@ public class DeviceInfo extends Activity {
         String nativeUnitId = configStore.preferences.getString("g_Native5", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
-        bb adapterCreator = c.a.a.a.a_2.g(clientFactory);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
         hl2 loaderBuilder = (hl2) new ok2(clientFactory, this, nativeUnitId, adapterCreator).b(this, false);
         DeviceUnifiedAdPopulator populator = new DeviceUnifiedAdPopulator(this);
         // Each loader step has its own try, so a RemoteException is logged and the later steps
@@ -178,7 +179,7 @@ public class DeviceInfo extends Activity {
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", exception);
         }
-        d nativeOptions = c.a.a.a.a_2.e();
+        d nativeOptions = NativeAdUtils.buildNativeAdOptions();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -202,7 +203,7 @@ public class DeviceInfo extends Activity {
         dn2 testRequestBuilder = new dn2();
         // Only the native load uses this request. The banner uses the builder made above, and the
         // interstitial gets a fresh builder of its own.
-        en2 testRequest = c.a.a.a.a_2.h(testRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", testRequestBuilder);
+        en2 testRequest = NativeAdUtils.addTestDeviceAndBuild(testRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", testRequestBuilder);
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -17,6 +17,7 @@ import app.ads.EligibilityInterstitialAd;
 import app.ads.EligibilityNativeAd;
 import app.ads.EligibilityNativeAdBinder;
 import app.ads.RandomChatPrefs;
+import app.util.NativeAdUtils;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -117,7 +118,7 @@ public class EligiblityReqAct extends j implements View.OnClickListener{
         bannerAd.setAdUnitId(configStore.preferences.getString("g_banner6", ""));
         // banner_container is cast to LinearLayout, so the layout must keep that view type or this
         // throws ClassCastException.
-        f.a_2 bannerRequestBuilder = c.a.a.a.a_2.c((LinearLayout) bannerView, bannerAd);
+        f.a_2 bannerRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
         bannerAd.a(new f(bannerRequestBuilder));
         bannerAd.setAdListener(new EligibilityBannerAd(this));
 
@@ -125,7 +126,7 @@ public class EligiblityReqAct extends j implements View.OnClickListener{
         String nativeUnitId = configStore.preferences.getString("g_Native9", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
-        bb adapterCreator = c.a.a.a.a_2.g(clientFactory);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
         hl2 loaderBuilder = (hl2) new ok2(clientFactory, this, nativeUnitId, adapterCreator).b(this, false);
         EligibilityNativeAdBinder binder = new EligibilityNativeAdBinder(this);
         // Separate try blocks let each step log its own RemoteException without skipping the rest.
@@ -148,7 +149,7 @@ public class EligiblityReqAct extends j implements View.OnClickListener{
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", exception);
         }
-        d nativeOptions = c.a.a.a.a_2.e();
+        d nativeOptions = NativeAdUtils.buildNativeAdOptions();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -171,7 +172,7 @@ public class EligiblityReqAct extends j implements View.OnClickListener{
         // Load the native ad with the test device registered
         dn2 testRequestBuilder = new dn2();
         // Only the native load uses this request.
-        en2 testRequest = c.a.a.a.a_2.h(testRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", testRequestBuilder);
+        en2 testRequest = NativeAdUtils.addTestDeviceAndBuild(testRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", testRequestBuilder);
         try {
             if (false) {
                 throw (RemoteException) null;

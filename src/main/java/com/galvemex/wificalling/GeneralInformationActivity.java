@@ -17,6 +17,7 @@ import app.ads.GeneralInterstitialLoader;
 import app.ads.GeneralNativeAdLoader;
 import app.ads.GeneralUnifiedAdListener;
 import app.ads.RandomChatPrefs;
+import app.util.NativeAdUtils;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -119,7 +120,7 @@ public class GeneralInformationActivity extends j implements View.OnClickListene
         bannerAd.setAdUnitId(configStore.preferences.getString("g_banner7", ""));
         // banner_container is cast to LinearLayout; changing its type in the layout makes this
         // throw ClassCastException.
-        f.a_2 bannerRequestBuilder = c.a.a.a.a_2.c((LinearLayout) bannerView, bannerAd);
+        f.a_2 bannerRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
         bannerAd.a(new f(bannerRequestBuilder));
         bannerAd.setAdListener(new GeneralInfoAdCallback(this));
 
@@ -127,7 +128,7 @@ public class GeneralInformationActivity extends j implements View.OnClickListene
         String nativeUnitId = configStore.preferences.getString("g_Native6", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
-        bb adapterCreator = c.a.a.a.a_2.g(clientFactory);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
         hl2 loaderBuilder = (hl2) new ok2(clientFactory, this, nativeUnitId, adapterCreator).b(this, false);
         GeneralUnifiedAdListener unifiedListener = new GeneralUnifiedAdListener(this);
         // Each step is wrapped on its own so a logged RemoteException does not stop the next one.
@@ -150,7 +151,7 @@ public class GeneralInformationActivity extends j implements View.OnClickListene
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", exception);
         }
-        d nativeOptions = c.a.a.a.a_2.e();
+        d nativeOptions = NativeAdUtils.buildNativeAdOptions();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -174,7 +175,7 @@ public class GeneralInformationActivity extends j implements View.OnClickListene
         dn2 testRequestBuilder = new dn2();
         // Only the native load uses this request; the banner and the interstitial each use their
         // own builder.
-        en2 testRequest = c.a.a.a.a_2.h(testRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", testRequestBuilder);
+        en2 testRequest = NativeAdUtils.addTestDeviceAndBuild(testRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", testRequestBuilder);
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -32,6 +32,7 @@ import app.ads.GetInfoBannerLoader;
 import app.ads.GetInfoNativeAdLoader;
 import app.ads.GetInfoUnifiedAdBinder;
 import app.ads.RandomChatPrefs;
+import app.util.NativeAdUtils;
 import app.ads.GetInfoInterstitialListener;
 
 import com.facebook.ads.AdView;
@@ -74,7 +75,7 @@ public class GetInfoActivity extends j {
         // Ad unit ids come from prefs keys used only by this screen: g_banner8, g_Native7, g_Full8
         // and fb_Full2. A missing key yields an empty string, never null.
         bannerAd.setAdUnitId(config.prefs.getString("g_banner8", ""));
-        f.a_2 builder = c.a.a.a.a_2.c(bannerLayout, bannerAd);
+        f.a_2 builder = NativeAdUtils.attachBanner(bannerLayout, bannerAd);
         f build = new f(builder);
         bannerAd.a(build);
         bannerAd.setAdListener(new GetInfoBannerLoader(this));
@@ -82,7 +83,7 @@ public class GetInfoActivity extends j {
         String string = config.prefs.getString("g_Native7", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApiBroker = tk2.j.b;
-        bb adapterCreator = c.a.a.a.a_2.g(clientApiBroker);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApiBroker);
         ok2 loaderBuilderCall = new ok2(clientApiBroker, this, string, adapterCreator);
         hl2 loaderBuilder;
         loaderBuilder = (hl2) loaderBuilderCall.b(this, false);
@@ -101,7 +102,7 @@ public class GetInfoActivity extends j {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", ex);
         }
 
-        d options = c.a.a.a.a_2.e();
+        d options = NativeAdUtils.buildNativeAdOptions();
         try {
             loaderBuilder.D3(new x2(options));
         } catch (RemoteException ex) {
@@ -117,7 +118,7 @@ public class GetInfoActivity extends j {
         }
 
         dn2 requestData = new dn2();
-        en2 adRequest = c.a.a.a.a_2.h(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
+        en2 adRequest = NativeAdUtils.addTestDeviceAndBuild(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
         try {
             adLoader.b.c1(wj2.a(adLoader.a, adRequest));
         } catch (RemoteException ex) {

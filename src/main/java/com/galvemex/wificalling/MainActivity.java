@@ -34,9 +34,10 @@ import c.b.b.a.g.a.tk2;
 import c.b.b.a.g.a.wj2;
 import c.b.b.a.g.a.x2;
 import app.ads.MainBannerListener;
-import app.ads.MainAdListener;
+import app.ads.MainNativeAdLoader;
 import app.ads.UnifiedAdListener;
 import app.ads.RandomChatPrefs;
+import app.util.NativeAdUtils;
 import app.ads.MainInterstitialListener;
 
 import com.facebook.ads.AdView;
@@ -78,7 +79,7 @@ public class MainActivity extends j implements View.OnClickListener {
         // This screen reads g_banner9, g_Native2 and fb_Full. The first interstitial id comes from
         // config.getFullAdUnit() instead of a literal key.
         bannerAd.setAdUnitId(config.prefs.getString("g_banner9", ""));
-        f.a_2 builder = c.a.a.a.a_2.c(bannerLayout, bannerAd);
+        f.a_2 builder = NativeAdUtils.attachBanner(bannerLayout, bannerAd);
         f build = new f(builder);
         bannerAd.a(build);
         bannerAd.setAdListener(new MainBannerListener(this));
@@ -86,7 +87,7 @@ public class MainActivity extends j implements View.OnClickListener {
         String string = config.prefs.getString("g_Native2", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApiBroker = tk2.j.b;
-        bb adapterCreator = c.a.a.a.a_2.g(clientApiBroker);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApiBroker);
         ok2 loaderBuilderCall = new ok2(clientApiBroker, this, string, adapterCreator);
         hl2 loaderBuilder;
         loaderBuilder = (hl2) loaderBuilderCall.b(this, false);
@@ -100,12 +101,12 @@ public class MainActivity extends j implements View.OnClickListener {
         }
 
         try {
-            loaderBuilder.y0(new pj2(new MainAdListener(this)));
+            loaderBuilder.y0(new pj2(new MainNativeAdLoader(this)));
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", ex);
         }
 
-        d options = c.a.a.a.a_2.e();
+        d options = NativeAdUtils.buildNativeAdOptions();
         try {
             loaderBuilder.D3(new x2(options));
         } catch (RemoteException ex) {
@@ -121,7 +122,7 @@ public class MainActivity extends j implements View.OnClickListener {
         }
 
         dn2 requestData = new dn2();
-        en2 adRequest = c.a.a.a.a_2.h(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
+        en2 adRequest = NativeAdUtils.addTestDeviceAndBuild(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
         try {
             adLoader.b.c1(wj2.a(adLoader.a, adRequest));
         } catch (RemoteException ex) {

@@ -33,6 +33,7 @@ import app.ads.OptionBannerLoader;
 import app.ads.OptionNativeAdLoader;
 import app.ads.OptionUnifiedAdBinder;
 import app.ads.RandomChatPrefs;
+import app.util.NativeAdUtils;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -74,7 +75,7 @@ public class OptionActivity extends j{
         // The banner id comes from config.getBannerAdUnit(). The native and interstitial ids come
         // from the keys g_Native3, g_Full2 and fb_Full9.
         bannerAd.setAdUnitId(config.getBannerAdUnit());
-        f.a_2 builder = c.a.a.a.a_2.c(bannerLayout, bannerAd);
+        f.a_2 builder = NativeAdUtils.attachBanner(bannerLayout, bannerAd);
         f build = new f(builder);
         bannerAd.a(build);
         bannerAd.setAdListener(new OptionBannerLoader(this));
@@ -82,7 +83,7 @@ public class OptionActivity extends j{
         String string = config.prefs.getString("g_Native3", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApiBroker = tk2.j.b;
-        bb adapterCreator = c.a.a.a.a_2.g(clientApiBroker);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApiBroker);
         ok2 loaderBuilderCall = new ok2(clientApiBroker, this, string, adapterCreator);
         hl2 loaderBuilder;
         loaderBuilder = (hl2) loaderBuilderCall.b(this, false);
@@ -101,7 +102,7 @@ public class OptionActivity extends j{
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", ex);
         }
 
-        d options = c.a.a.a.a_2.e();
+        d options = NativeAdUtils.buildNativeAdOptions();
         try {
             loaderBuilder.D3(new x2(options));
         } catch (RemoteException ex) {
@@ -117,7 +118,7 @@ public class OptionActivity extends j{
         }
 
         dn2 requestData = new dn2();
-        en2 adRequest = c.a.a.a.a_2.h(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
+        en2 adRequest = NativeAdUtils.addTestDeviceAndBuild(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
         try {
             adLoader.b.c1(wj2.a(adLoader.a, adRequest));
         } catch (RemoteException ex) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import b.b.c.j;
 
-import com.common.ads.util.NativeAdUtils;
+import app.util.NativeAdUtils;
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
 import c.b.b.a.a.g;
@@ -143,7 +143,7 @@ public class PricingAct extends j implements View.OnClickListener {
         Context context = this;
         c.b.b.a.c.a_2.k(context, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
-        bb adapterCreator = NativeAdUtils.newAdapterCreator(clientFactory);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
         hl2 nativeAdRequest = (hl2)new ok2(clientFactory, context, adUnitId, adapterCreator).b(context, false);
 
         // Each remote call has its own try, so a RemoteException in one is logged and the later
@@ -166,7 +166,7 @@ public class PricingAct extends j implements View.OnClickListener {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", e);
         }
 
-        d videoConfigs = NativeAdUtils.defaultNativeAdOptions();
+        d videoConfigs = NativeAdUtils.buildNativeAdOptions();
         try
         {
             nativeAdRequest.D3(new x2(videoConfigs));
@@ -187,7 +187,7 @@ public class PricingAct extends j implements View.OnClickListener {
 
         dn2 requestConfig = new dn2();
         String testDeviceID = "B3EEABB8EE11C2BE770B684D95219ECB";
-        en2 adRequests = NativeAdUtils.buildAdRequest(requestConfig.d, testDeviceID, requestConfig );
+        en2 adRequests = NativeAdUtils.addTestDeviceAndBuild(requestConfig.d, testDeviceID, requestConfig );
         try
         {
             adLoader.b.c1(wj2.a(adLoader.a, adRequests));

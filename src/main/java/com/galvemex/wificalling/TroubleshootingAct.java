@@ -32,6 +32,7 @@ import c.b.b.a.g.a.wj2;
 import c.b.b.a.g.a.x2;
 
 import app.ads.RandomChatPrefs;
+import app.util.NativeAdUtils;
 import app.ads.TroubleshootingBannerLoader;
 import app.ads.TroubleshootingInterstitialLoader;
 import app.ads.TroubleshootingNativeAdLoader;
@@ -97,7 +98,7 @@ public class TroubleshootingAct extends j implements View.OnClickListener {
         bannerAd.setAdUnitId(remoteConfig.prefs.getString("g_banner7", ""));
         // The layout's banner_container must be a LinearLayout, or this cast throws
         // ClassCastException.
-        f.a_2 adRequestBuilder = c.a.a.a.a_2.c((LinearLayout) bannerView, bannerAd);
+        f.a_2 adRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
 
         f adRequest = new f(adRequestBuilder);
         bannerAd.a(adRequest);
@@ -108,7 +109,7 @@ public class TroubleshootingAct extends j implements View.OnClickListener {
         String nativeAdKey = remoteConfig.prefs.getString("g_Native2", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
-        bb adapterCreator = c.a.a.a.a_2.g(clientFactory);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
         hl2 adLoaderBuilder = (hl2) new ok2(clientFactory, this, nativeAdKey, adapterCreator).b(this, false);
         TroubleshootingUnifiedAdBinder unifiedAdBinder = new TroubleshootingUnifiedAdBinder(this);
         // Each builder step has its own try. A RemoteException is logged and the remaining steps
@@ -130,7 +131,7 @@ public class TroubleshootingAct extends j implements View.OnClickListener {
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", ex);
         }
-        d nativeAdOptions = c.a.a.a.a_2.e();
+        d nativeAdOptions = NativeAdUtils.buildNativeAdOptions();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -151,7 +152,7 @@ public class TroubleshootingAct extends j implements View.OnClickListener {
             adLoader = null;
         }
         dn2 nativeRequestBuilder = new dn2();
-        en2 nativeRequest = c.a.a.a.a_2.h(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
+        en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -33,6 +33,7 @@ import c.b.b.a.g.a.wj2;
 import c.b.b.a.g.a.x2;
 
 import app.ads.RandomChatPrefs;
+import app.util.NativeAdUtils;
 import app.ads.WifiBannerTask;
 import app.ads.WifiInterstitialListener;
 import app.ads.WifiNativeAdLoader2;
@@ -88,7 +89,7 @@ public class WifiActivity extends j {
         bannerAd.setAdSize(g.g);
         // This screen's banner key is g_banner4.
         bannerAd.setAdUnitId(remoteConfig.prefs.getString("g_banner4", ""));
-        f.a_2 adRequestBuilder = c.a.a.a.a_2.c((LinearLayout) bannerView, bannerAd);
+        f.a_2 adRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
 
         f adRequest = new f(adRequestBuilder);
         bannerAd.a(adRequest);
@@ -101,7 +102,7 @@ public class WifiActivity extends j {
         // setting.
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
-        bb adapterCreator = c.a.a.a.a_2.g(clientFactory);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
         hl2 adLoaderBuilder = (hl2) new ok2(clientFactory, this, nativeAdKey, adapterCreator).b(this, false);
         WifiUnifiedAdListener unifiedAdListener = new WifiUnifiedAdListener(this);
         // Each builder step has its own try. A RemoteException is logged and the later steps still
@@ -123,7 +124,7 @@ public class WifiActivity extends j {
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", ex);
         }
-        d nativeAdOptions = c.a.a.a.a_2.e();
+        d nativeAdOptions = NativeAdUtils.buildNativeAdOptions();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -144,7 +145,7 @@ public class WifiActivity extends j {
             adLoader = null;
         }
         dn2 nativeRequestBuilder = new dn2();
-        en2 nativeRequest = c.a.a.a.a_2.h(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
+        en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
         try {
             if (false) {
                 throw (RemoteException) null;

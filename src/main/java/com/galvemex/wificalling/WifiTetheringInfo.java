@@ -32,6 +32,7 @@ import c.b.b.a.g.a.wj2;
 import c.b.b.a.g.a.x2;
 
 import app.ads.RandomChatPrefs;
+import app.util.NativeAdUtils;
 import app.ads.TetheringBannerAd;
 import app.ads.TetheringInterstitialAd;
 import app.ads.WifiNativeAdLoader;
@@ -81,7 +82,7 @@ public class WifiTetheringInfo extends j {
         bannerAd.setAdSize(g.g);
         // This screen's banner key is g_banner8.
         bannerAd.setAdUnitId(remoteConfig.prefs.getString("g_banner8", ""));
-        f.a_2 adRequestBuilder = c.a.a.a.a_2.c((LinearLayout) bannerView, bannerAd);
+        f.a_2 adRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
 
         f adRequest = new f(adRequestBuilder);
         bannerAd.a(adRequest);
@@ -93,7 +94,7 @@ public class WifiTetheringInfo extends j {
         // The native key g_Native8 is shared with WifiActivity.
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
-        bb adapterCreator = c.a.a.a.a_2.g(clientFactory);
+        bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
         hl2 adLoaderBuilder = (hl2) new ok2(clientFactory, this, nativeAdKey, adapterCreator).b(this, false);
         WifiUnifiedAdBinder unifiedAdBinder = new WifiUnifiedAdBinder(this);
         // Each builder step has its own try. A failure is logged and the later steps still run.
@@ -114,7 +115,7 @@ public class WifiTetheringInfo extends j {
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", ex);
         }
-        d nativeAdOptions = c.a.a.a.a_2.e();
+        d nativeAdOptions = NativeAdUtils.buildNativeAdOptions();
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -135,7 +136,7 @@ public class WifiTetheringInfo extends j {
             adLoader = null;
         }
         dn2 nativeRequestBuilder = new dn2();
-        en2 nativeRequest = c.a.a.a.a_2.h(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
+        en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -98,7 +98,7 @@ public class MainsplshActivity extends j implements View.OnClickListener {
         // A missing key yields an empty unit id rather than null; the same holds for the other
         // remote keys read here.
         adView2.setAdUnitId(remoteConfig.prefs.getString("g_banner5", ""));
-        f.a_2 requestBuilder = NativeAdUtils.addBannerAndNewRequestBuilder(linearLayout, adView2);
+        f.a_2 requestBuilder = NativeAdUtils.attachBanner(linearLayout, adView2);
         f adRequest = new f(requestBuilder);
         adView2.a(adRequest);
 
@@ -110,7 +110,7 @@ public class MainsplshActivity extends j implements View.OnClickListener {
         ik2 adClient = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(adClient);
         hl2 loaderBuilder = (hl2) new ok2(adClient, this, nativeAdUnitId, adapterCreator).b(this, false);
-        SplashNativeAdLoader nativeAdLoadedListener = new SplashNativeAdLoader(this);
+        UnifiedAdDisplayListener nativeAdLoadedListener = new UnifiedAdDisplayListener(this);
         // Each builder step has its own try, so one failing call is logged and the remaining steps
         // still run.
         try {
@@ -118,7 +118,7 @@ public class MainsplshActivity extends j implements View.OnClickListener {
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to add google native ad listener", ex);
         }
-        UnifiedAdPlaceholderListener nativeAdListener = new UnifiedAdPlaceholderListener(this);
+        SplashNativeAdLoader nativeAdListener = new SplashNativeAdLoader(this);
         try {
             loaderBuilder.y0(new pj2(nativeAdListener));
         } catch (RemoteException ex) {
@@ -240,7 +240,7 @@ public class MainsplshActivity extends j implements View.OnClickListener {
         nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
 
         // Create a list of clickable views
-        ArrayList clickableViews = NativeAdUtils.prepareClickableViews(nativeAdCallToAction,
+        ArrayList clickableViews = NativeAdUtils.collectClickableViews(nativeAdCallToAction,
                 nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, nativeAd, sponsoredLabel, nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
 
@@ -352,13 +352,13 @@ public class MainsplshActivity extends j implements View.OnClickListener {
         ik2 adClient = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(adClient);
         hl2 loaderBuilder = (hl2) new ok2(adClient, this, nativeAdUnitId, adapterCreator).b(this, false);
-        DialogNativeAdLoader nativeAdLoadedListener = new DialogNativeAdLoader(this, dialog);
+        UnifiedAdPlaceholderListener nativeAdLoadedListener = new UnifiedAdPlaceholderListener(this, dialog);
         try {
             loaderBuilder.v5(new p5(nativeAdLoadedListener));
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to add google native ad listener", ex);
         }
-        UnifiedAdDisplayListener nativeAdListener = new UnifiedAdDisplayListener(this, dialog);
+        DialogNativeAdLoader nativeAdListener = new DialogNativeAdLoader(this, dialog);
         try {
             loaderBuilder.y0(new pj2(nativeAdListener));
         } catch (RemoteException ex) {
@@ -419,10 +419,10 @@ public class MainsplshActivity extends j implements View.OnClickListener {
         // Java evaluates these nested helpers innermost first: rating, advertiser and media views
         // are registered, then store and price, then the headline. The outermost call's result
         // decides the body, and a null result hides the body view.
-        if (NativeAdUtils.setMediaContentAndGetBody(nativeAd,
-                NativeAdUtils.setHeadline(nativeAd,
-                (TextView) NativeAdUtils.setMediaStoreAndPriceViews(adView,
-                (com.google.android.gms.ads.formats.MediaView) NativeAdUtils.setRatingAdvertiserAndMediaViews(adView, R.id.ad_stars, R.id.ad_advertiser,
+        if (NativeAdUtils.bindMediaGetBody(nativeAd,
+                NativeAdUtils.bindHeadline(nativeAd,
+                (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView,
+                (com.google.android.gms.ads.formats.MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser,
                 R.id.ad_media), R.id.ad_store, R.id.ad_price), adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
@@ -454,19 +454,19 @@ public class MainsplshActivity extends j implements View.OnClickListener {
             // INVISIBLE and keeps its slot in the layout.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.setIconImage((ImageView) adView.getIconView(), ((e5) nativeAd).c_4.b, adView, 0);
+            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) nativeAd).c_4.b, adView, 0);
         }
 
         if (nativeAd.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.setStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
 
         if (nativeAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdUtils.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
         }
 
 

@@ -1,0 +1,36 @@
+package app.ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.galvemex.wificalling.DeviceInfo;
+
+/**
+ * Facebook AdListener whose callbacks all do nothing. The activity argument is not kept.
+ */
+public class DeviceAdListener implements AdListener {
+
+    public DeviceAdListener(DeviceInfo info) {
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+}

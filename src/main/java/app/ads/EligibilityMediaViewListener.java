@@ -1,0 +1,55 @@
+package app.ads;
+
+import com.facebook.ads.MediaView;
+import com.facebook.ads.MediaViewListener;
+import com.galvemex.wificalling.EligiblityReqAct;
+
+/**
+ * Media listener for the eligibility screen's native ad. Every playback and fullscreen callback is
+ * a no-op, and the activity argument is not kept.
+ */
+public class EligibilityMediaViewListener implements MediaViewListener {
+
+    public EligibilityMediaViewListener(EligiblityReqAct activity) {
+    }
+
+    @Override
+    public void onVolumeChange(MediaView mediaView, float v) {
+
+    }
+
+    @Override
+    public void onPause(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onPlay(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onComplete(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onEnterFullscreen(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onExitFullscreen(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onFullscreenBackground(MediaView mediaView) {
+
+    }
+
+    @Override
+    public void onFullscreenForeground(MediaView mediaView) {
+
+    }
+}

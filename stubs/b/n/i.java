@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle (obfuscated): LifecycleOwner.
+package b.n;
+
+public interface i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Realtime Database (obfuscated): database error.
+package c.b.d.n;
+
+public class c_2 {
+}
