@@ -12,7 +12,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.MediaViewListener;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.galvemex.wificalling.WifiTetheringInfo;
@@ -65,44 +64,6 @@ public class WifiNativeAdListener implements NativeAdListener {
         TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
-
-        // No media listener class exists for this screen, so its video events go to an empty one.
-        MediaViewListener mediaViewListener = new MediaViewListener() {
-            @Override
-            public void onVolumeChange(MediaView mediaView, float v) {
-            }
-
-            @Override
-            public void onPause(MediaView mediaView) {
-            }
-
-            @Override
-            public void onPlay(MediaView mediaView) {
-            }
-
-            @Override
-            public void onComplete(MediaView mediaView) {
-            }
-
-            @Override
-            public void onEnterFullscreen(MediaView mediaView) {
-            }
-
-            @Override
-            public void onExitFullscreen(MediaView mediaView) {
-            }
-
-            @Override
-            public void onFullscreenBackground(MediaView mediaView) {
-            }
-
-            @Override
-            public void onFullscreenForeground(MediaView mediaView) {
-            }
-        };
-
-        // Set the Listener.
-        nativeAdMedia.setListener(mediaViewListener);
 
         // Set the Text.
         nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());
