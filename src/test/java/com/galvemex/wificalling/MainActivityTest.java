@@ -1,0 +1,59 @@
+package com.galvemex.wificalling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class MainActivityTest extends ScreenTestBase {
+    private static final ComponentName WIFI_CALLING =
+            new ComponentName("com.android.settings", "com.android.settings.Settings$WifiCallingSettingsActivity");
+
+    private MainActivity main;
+
+    @Before
+    public void main() {
+        shadowOf(app).checkActivities(true);
+        main = start(MainActivity.class);
+    }
+
+    private void switchOn() {
+        main.wifiCallingSwitch.setChecked(true);
+        idle();
+    }
+
+    @Test
+    public void switchOnOpensWifiCallingSettings() {
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(WIFI_CALLING);
+        switchOn();
+        Intent intent = next();
+        assertEquals(WIFI_CALLING, intent.getComponent());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void switchOnWithoutWifiCallingSettingsSaysNotSupported() {
+        switchOn();
+        assertNull(next());
+        assertEquals("Device Not Supported", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void infoOpensGetInfo() {
+        click(main, R.id.btnInfo);
+        assertOpens(GetInfoActivity.class);
+    }
+
+    @Test
+    public void backOpensOptions() {
+        main.onBackPressed();
+        idle();
+        assertOpens(OptionActivity.class);
+    }
+}
