@@ -1,19 +1,9 @@
 package app.ads;
 
-import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.RatingBar;
-import android.widget.TextView;
-
 import app.util.NativeAdUtils;
 import c.b.b.a.a.x.k;
-import c.b.b.a.g.a.e5;
 
-import com.google.android.gms.ads.formats.MediaView;
-import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.galvemex.wificalling.PricingAct;
-import com.galvemex.wificalling.R;
 
 /**
  * Puts each unified native ad it receives into the pricing screen's adPlaceholder,
@@ -34,53 +24,6 @@ public class PricingUnifiedAdBinder implements k.a_2 {
             activity.adRequest.a();
         }
         activity.adRequest = kVar;
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
-        adView.setBodyView(adView.findViewById(R.id.ad_body));
-        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
-        MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
-        TextView textView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
-        // A null body hides the body view with INVISIBLE, which keeps its layout space.
-        if (NativeAdUtils.bindMediaGetBody(kVar, NativeAdUtils.bindHeadline(kVar, textView, adView)) == null) {
-            adView.getBodyView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(kVar.c());
-        }
-        if (kVar.g() == null) {
-            adView.getPriceView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(kVar.g());
-        }
-        if (kVar.i() == null) {
-            adView.getStoreView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(kVar.i());
-        }
-        if (kVar.d() == null) {
-            adView.getCallToActionView().setVisibility(View.INVISIBLE);
-        } else {
-            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(kVar.d());
-        }
-        // A missing icon uses GONE, so its space collapses, unlike the other optional assets.
-        if (((e5) kVar).c_4 == null) {
-            adView.getIconView().setVisibility(View.GONE);
-        } else {
-            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) kVar).c_4.b, adView, 0);
-        }
-        if (kVar.h() == null) {
-            adView.getStarRatingView().setVisibility(View.INVISIBLE);
-        } else {
-            NativeAdUtils.showStarRating(kVar, (RatingBar) adView.getStarRatingView(), adView, 0);
-        }
-        if (kVar.b() == null) {
-            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
-        } else {
-            NativeAdUtils.showAdvertiser(kVar, (TextView) adView.getAdvertiserView(), adView, 0);
-        }
-        adView.setNativeAd(kVar);
-        // Clearing before adding leaves exactly one ad view in the placeholder.
-        activity.adPlaceholder.removeAllViews();
-        activity.adPlaceholder.addView(adView);
+        NativeAdUtils.showUnifiedAd(activity, kVar, activity.adPlaceholder);
     }
 }

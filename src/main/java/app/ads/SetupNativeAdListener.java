@@ -1,23 +1,11 @@
 package app.ads;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import app.util.NativeAdUtils;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdOptionsView;
-import com.facebook.ads.MediaView;
-import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.galvemex.wificalling.SetupAndUseAct;
-import com.galvemex.wificalling.R;
-
-import java.util.ArrayList;
 
 /**
  * Fills the setup screen's native ad slot with the Facebook ad the activity requested.
@@ -41,53 +29,7 @@ public class SetupNativeAdListener implements NativeAdListener {
         if (activity.nativeAd == null || activity.nativeAd != ad) {
             return;
         }
-        // Unregister last ad
-        activity.nativeAd.unregisterView();
-
-        // Inflate Native Ad into Container
-        activity.bannerContainer = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
-        // The inflate call does not attach (attachToRoot false), so the view is added here
-        // explicitly.
-        activity.nativeAdLayout.addView(activity.bannerContainer);
-
-        // Add the AdOptionsView
-        LinearLayout choicesContainer = activity.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
-        // Cleared so that repeated loads never stack several options views.
-        choicesContainer.removeAllViews();
-        choicesContainer.addView(adOptionsView, 0);
-
-        MediaView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
-
-        // Set the Text.
-        nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());
-        nativeAdBody.setText(activity.nativeAd.getAdBodyText());
-        nativeAdSocialContext.setText(activity.nativeAd.getAdSocialContext());
-
-        // Create a list of clickable views
-        ArrayList<View> clickableViews = NativeAdUtils.collectClickableViews(nativeAdCallToAction,
-                activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE,
-                activity.nativeAd, sponsoredLabel, nativeAdTitle);
-        clickableViews.add(nativeAdCallToAction);
-        // Register the clickable views for interaction.
-        activity.nativeAd.registerViewForInteraction(
-                activity.bannerContainer,
-                nativeAdMedia,
-                nativeAdIcon,
-                clickableViews);
-
-        // Tag the native components.
-        NativeAdBase.NativeComponentTag.tagView(nativeAdIcon, NativeAdBase.NativeComponentTag.AD_ICON);
-        NativeAdBase.NativeComponentTag.tagView(nativeAdTitle, NativeAdBase.NativeComponentTag.AD_TITLE);
-        NativeAdBase.NativeComponentTag.tagView(nativeAdBody, NativeAdBase.NativeComponentTag.AD_BODY);
-        NativeAdBase.NativeComponentTag.tagView(nativeAdSocialContext, NativeAdBase.NativeComponentTag.AD_SOCIAL_CONTEXT);
-        NativeAdBase.NativeComponentTag.tagView(nativeAdCallToAction, NativeAdBase.NativeComponentTag.AD_CALL_TO_ACTION);
+        activity.bannerContainer = NativeAdUtils.showNativeAd(activity, activity.nativeAd, activity.nativeAdLayout);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package app.util;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
@@ -17,10 +20,15 @@ import c.b.b.a.a.x.d;
 import c.b.b.a.a.x.k;
 import c.b.b.a.g.a.bb;
 import c.b.b.a.g.a.dn2;
+import c.b.b.a.g.a.e5;
 import c.b.b.a.g.a.en2;
 import c.b.b.a.g.a.ik2;
 
+import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdBase;
+import com.facebook.ads.NativeAdLayout;
+import com.galvemex.wificalling.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -134,5 +142,102 @@ public final class NativeAdUtils {
         ArrayList<View> clickableViews = new ArrayList<>();
         clickableViews.add(title);
         return clickableViews;
+    }
+
+    /**
+     * Fills an ad_unified view from the ad and puts it into adPlaceholder in place of any ad view
+     * shown there before.
+     */
+    public static void showUnifiedAd(Activity activity, k ad, FrameLayout adPlaceholder) {
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        MediaView mediaView = (MediaView) registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
+        TextView textView = (TextView) registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
+        // A null body hides the body view with INVISIBLE, which keeps its layout space.
+        if (bindMediaGetBody(ad, bindHeadline(ad, textView, adView)) == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) showBodyView(adView, 0)).setText(ad.c());
+        }
+        if (ad.g() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) showPriceView(adView, 0)).setText(ad.g());
+        }
+        if (ad.i() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) showStoreView(adView, 0)).setText(ad.i());
+        }
+        if (ad.d() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            ((Button) showCallToActionView(adView, 0)).setText(ad.d());
+        }
+        // A missing icon uses GONE, so its space collapses, unlike the other optional assets.
+        if (((e5) ad).c_4 == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            showIcon((ImageView) adView.getIconView(), ((e5) ad).c_4.b, adView, 0);
+        }
+        if (ad.h() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            showStarRating(ad, (RatingBar) adView.getStarRatingView(), adView, 0);
+        }
+        if (ad.b() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            showAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, 0);
+        }
+        adView.setNativeAd(ad);
+        // Clearing before adding leaves exactly one ad view in the placeholder.
+        adPlaceholder.removeAllViews();
+        adPlaceholder.addView(adView);
+    }
+
+    /**
+     * Unregisters the ad's last views, inflates native_ad_layout_1 into nativeAdLayout, fills it
+     * from the Audience Network ad and registers it; returns the inflated container.
+     */
+    public static LinearLayout showNativeAd(Activity activity, NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+        nativeAd.unregisterView();
+        LinearLayout container = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1, nativeAdLayout, false);
+        // The inflate call does not attach (attachToRoot false), so the view is added here
+        // explicitly.
+        nativeAdLayout.addView(container);
+
+        LinearLayout choicesContainer = activity.findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, nativeAdLayout);
+        // Cleared so that repeated loads never stack several options views.
+        choicesContainer.removeAllViews();
+        choicesContainer.addView(adOptionsView, 0);
+
+        com.facebook.ads.MediaView nativeAdIcon = container.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = container.findViewById(R.id.native_ad_title);
+        com.facebook.ads.MediaView nativeAdMedia = container.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = container.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = container.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = container.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = container.findViewById(R.id.native_ad_call_to_action);
+
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+
+        ArrayList<View> clickableViews = collectClickableViews(nativeAdCallToAction,
+                nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, nativeAd, sponsoredLabel, nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        nativeAd.registerViewForInteraction(container, nativeAdMedia, nativeAdIcon, clickableViews);
+
+        NativeAdBase.NativeComponentTag.tagView(nativeAdIcon, NativeAdBase.NativeComponentTag.AD_ICON);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdTitle, NativeAdBase.NativeComponentTag.AD_TITLE);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdBody, NativeAdBase.NativeComponentTag.AD_BODY);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdSocialContext, NativeAdBase.NativeComponentTag.AD_SOCIAL_CONTEXT);
+        NativeAdBase.NativeComponentTag.tagView(nativeAdCallToAction, NativeAdBase.NativeComponentTag.AD_CALL_TO_ACTION);
+        return container;
     }
 }
