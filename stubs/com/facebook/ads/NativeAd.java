@@ -49,6 +49,10 @@ public class NativeAd implements Ad {
         return "Sponsored (" + placementId + ")";
     }
 
+    public String getAdCallToAction() {
+        return "Install " + placementId;
+    }
+
     public boolean hasCallToAction() {
         return true;
     }

@@ -50,9 +50,8 @@ public class BluetoothNativeAdListener implements NativeAdListener {
         activity.nativeAdLayout.addView(adView);
 
 
-        // Looked up through the activity, not bannerContainer, so the search covers the whole view
-        // tree.
-        LinearLayout choicesContainer = activity.findViewById(R.id.ad_choices_container);
+        // Looked up in the new view, so a later ad gets its own options container.
+        LinearLayout choicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // Emptied first so repeated loads keep only one options view.
         choicesContainer.removeAllViews();

@@ -64,7 +64,7 @@ public class EligibilityNativeAdListener implements NativeAdListener {
         activity.nativeAdLayout.addView(activity.bannerContainer);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.bannerContainer.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // The container is emptied first so that repeated loads keep a single options view at
         // index 0.

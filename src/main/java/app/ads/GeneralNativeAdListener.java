@@ -58,9 +58,7 @@ import java.util.ArrayList;
             activity.bannerContainer = (LinearLayout) LayoutInflater.from(activity)
                     .inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
             activity.nativeAdLayout.addView(activity.bannerContainer);
-            // This searches the whole activity, so it returns the first ad_choices_container in
-            // the window.
-            LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+            LinearLayout adChoicesContainer = (LinearLayout) activity.bannerContainer.findViewById(R.id.ad_choices_container);
             AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
             // Clearing first keeps a single AdOptionsView if this runs again.
             adChoicesContainer.removeAllViews();

@@ -51,7 +51,7 @@ public class MainNativeAdListener implements NativeAdListener {
 		activity.nativeAdLayout.addView(activity.bannerContainer);
 
 		// Setting up Adchoices Layout during inflation
-		LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
+		LinearLayout adChoicesContainer = activity.bannerContainer.findViewById(R.id.ad_choices_container);
 		AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
 		// Clearing the container first keeps a single options view in it when a later ad is bound.
 		adChoicesContainer.removeAllViews();

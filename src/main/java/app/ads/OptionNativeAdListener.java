@@ -50,8 +50,7 @@ public class OptionNativeAdListener implements NativeAdListener
         activity.bannerContainer =
                 (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
         activity.nativeAdLayout.addView(activity.bannerContainer);
-        // This view is looked up across the whole activity, not inside bannerContainer.
-        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.bannerContainer.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView =
                 new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // Clearing first means repeated loads leave exactly one AdOptionsView, at index 0.
@@ -68,6 +67,7 @@ public class OptionNativeAdListener implements NativeAdListener
         nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());
         nativeAdBody.setText(activity.nativeAd.getAdBodyText());
         nativeAdSocialContext.setText(activity.nativeAd.getAdSocialContext());
+        nativeAdCallToAction.setText(activity.nativeAd.getAdCallToAction());
         // INVISIBLE keeps the button's space when the ad has no call to action.
         nativeAdCallToAction.setVisibility(activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         sponsoredLabel.setText(activity.nativeAd.getSponsoredTranslation());

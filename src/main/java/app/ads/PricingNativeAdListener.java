@@ -54,7 +54,7 @@ public class PricingNativeAdListener implements NativeAdListener {
         activity.nativeAdLayout.addView(adView);
 
         // Add the AdChoices icon
-        LinearLayout choicesContainer = activity.findViewById(R.id.ad_choices_container);
+        LinearLayout choicesContainer = adView.findViewById(R.id.ad_choices_container);
         // The options view is tied to nativeAd and to the NativeAdLayout that hosts it.
         AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // Emptied first so that repeated loads leave one options view.

@@ -50,8 +50,7 @@ public class TetheringNativeAdListener implements NativeAdListener
         tethering.bannerContainer =
                 (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, tethering.nativeAdLayout, false);
         tethering.nativeAdLayout.addView(tethering.bannerContainer);
-        // This view is looked up across the whole activity, not inside bannerContainer.
-        LinearLayout adChoicesContainer = tethering.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = tethering.bannerContainer.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView =
                 new AdOptionsView(tethering, tethering.nativeAd, tethering.nativeAdLayout);
         // Clearing first means repeated loads leave exactly one AdOptionsView, at index 0.
@@ -68,6 +67,7 @@ public class TetheringNativeAdListener implements NativeAdListener
         nativeAdTitle.setText(tethering.nativeAd.getAdvertiserName());
         nativeAdBody.setText(tethering.nativeAd.getAdBodyText());
         nativeAdSocialContext.setText(tethering.nativeAd.getAdSocialContext());
+        nativeAdCallToAction.setText(tethering.nativeAd.getAdCallToAction());
         // INVISIBLE keeps the button's space when the ad has no call to action.
         nativeAdCallToAction.setVisibility(tethering.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         sponsoredLabel.setText(tethering.nativeAd.getSponsoredTranslation());

@@ -54,7 +54,7 @@ public class TroubleshootingNativeAdListener implements NativeAdListener {
         activity.nativeAdLayout.addView(adView);
 
         // Add the AdOptionsView
-        LinearLayout choicesContainer = activity.findViewById(R.id.ad_choices_container);
+        LinearLayout choicesContainer = adView.findViewById(R.id.ad_choices_container);
         // The options view is tied both to this ad and to the NativeAdLayout that hosts it.
         AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // Cleared so that repeated loads never stack several options views.

@@ -133,10 +133,11 @@ public final class NativeAdUtils {
     }
 
     /**
-     * Sets the call-to-action visibility and the sponsored label; returns a mutable list of the
-     * clickable views, holding the title (callers add the call-to-action themselves).
+     * Sets the call-to-action text and visibility and the sponsored label; returns a mutable list
+     * of the clickable views, holding the title (callers add the call-to-action themselves).
      */
     public static ArrayList<View> collectClickableViews(Button callToAction, int visibility, NativeAd ad, TextView sponsored, TextView title) {
+        callToAction.setText(ad.getAdCallToAction());
         callToAction.setVisibility(visibility);
         sponsored.setText(ad.getSponsoredTranslation());
         ArrayList<View> clickableViews = new ArrayList<>();
@@ -210,7 +211,7 @@ public final class NativeAdUtils {
         // explicitly.
         nativeAdLayout.addView(container);
 
-        LinearLayout choicesContainer = activity.findViewById(R.id.ad_choices_container);
+        LinearLayout choicesContainer = container.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, nativeAdLayout);
         // Cleared so that repeated loads never stack several options views.
         choicesContainer.removeAllViews();

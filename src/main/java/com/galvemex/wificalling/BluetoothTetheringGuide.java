@@ -131,7 +131,9 @@ public class BluetoothTetheringGuide extends j {
         // do.
         en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
         try {
-            adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
+            if (adLoader != null) {
+                adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
+            }
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", ex);
         }

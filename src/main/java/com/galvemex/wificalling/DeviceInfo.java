@@ -208,7 +208,9 @@ public class DeviceInfo extends Activity {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader.b.c1(wj2.a(adLoader.a, testRequest));
+            if (adLoader != null) {
+                adLoader.b.c1(wj2.a(adLoader.a, testRequest));
+            }
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", exception);
         }

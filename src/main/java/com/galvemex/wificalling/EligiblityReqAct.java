@@ -177,7 +177,9 @@ public class EligiblityReqAct extends j implements View.OnClickListener{
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader.b.c1(wj2.a(adLoader.a, testRequest));
+            if (adLoader != null) {
+                adLoader.b.c1(wj2.a(adLoader.a, testRequest));
+            }
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", exception);
         }

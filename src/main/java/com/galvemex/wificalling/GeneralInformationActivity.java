@@ -180,7 +180,9 @@ public class GeneralInformationActivity extends j implements View.OnClickListene
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader.b.c1(wj2.a(adLoader.a, testRequest));
+            if (adLoader != null) {
+                adLoader.b.c1(wj2.a(adLoader.a, testRequest));
+            }
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", exception);
         }

@@ -120,7 +120,9 @@ public class GetInfoActivity extends j {
         dn2 requestData = new dn2();
         en2 adRequest = NativeAdUtils.addTestDeviceAndBuild(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
         try {
-            adLoader.b.c1(wj2.a(adLoader.a, adRequest));
+            if (adLoader != null) {
+                adLoader.b.c1(wj2.a(adLoader.a, adRequest));
+            }
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", ex);
         }

@@ -124,7 +124,9 @@ public class MainActivity extends j implements View.OnClickListener {
         dn2 requestData = new dn2();
         en2 adRequest = NativeAdUtils.addTestDeviceAndBuild(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
         try {
-            adLoader.b.c1(wj2.a(adLoader.a, adRequest));
+            if (adLoader != null) {
+                adLoader.b.c1(wj2.a(adLoader.a, adRequest));
+            }
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", ex);
         }

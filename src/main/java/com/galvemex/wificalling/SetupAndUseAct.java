@@ -234,7 +234,10 @@ public class SetupAndUseAct extends j implements View.OnClickListener {
         en2 adRequests = NativeAdUtils.addTestDeviceAndBuild(requestConfig.d, testDeviceID, requestConfig );
         try
         {
-            adLoader.b.c1(wj2.a(adLoader.a, adRequests));
+            if (adLoader != null)
+            {
+                adLoader.b.c1(wj2.a(adLoader.a, adRequests));
+            }
         }
         catch (RemoteException e)
         {

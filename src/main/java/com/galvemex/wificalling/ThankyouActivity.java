@@ -171,7 +171,10 @@ public class ThankyouActivity extends j {
         en2 adRequests = NativeAdUtils.addTestDeviceAndBuild(requestConfig.d, testDeviceID, requestConfig );
         try
         {
-            adLoader.b.c1(wj2.a(adLoader.a, adRequests));
+            if (adLoader != null)
+            {
+                adLoader.b.c1(wj2.a(adLoader.a, adRequests));
+            }
         }
         catch (RemoteException e)
         {

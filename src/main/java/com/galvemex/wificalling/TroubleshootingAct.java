@@ -157,7 +157,9 @@ public class TroubleshootingAct extends j implements View.OnClickListener {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
+            if (adLoader != null) {
+                adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
+            }
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", ex);
         }

@@ -36,6 +36,7 @@ public class AdsTest extends ScreenTestBase {
         assertEquals(View.GONE, screen.findViewById(R.id.fl_adplaceholder).getVisibility());
         ViewGroup container = screen.findViewById(R.id.native_ad_container);
         assertEquals("Advertiser fb-native", text(container, R.id.native_ad_title));
+        assertEquals("Install fb-native", text(container, R.id.native_ad_call_to_action));
     }
 
     @Test

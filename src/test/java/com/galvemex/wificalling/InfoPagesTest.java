@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -37,6 +38,13 @@ public class InfoPagesTest extends ScreenTestBase {
     @Test
     public void pricing() throws Exception {
         page(PricingAct.class, R.id.tvFirstAns, R.id.tvSecondAns, R.id.tvthirdAns);
+    }
+
+    @Test
+    public void pricingShowsAudienceNetworkNativeWhenGoogleFails() {
+        keys("fb_Native3", "fb-native");
+        View container = start(PricingAct.class).findViewById(R.id.native_ad_container);
+        assertEquals("Advertiser fb-native", ((TextView) container.findViewById(R.id.native_ad_title)).getText().toString());
     }
 
     @Test

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import app.ads.MainNativeAdLoader;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,5 +58,15 @@ public class MainActivityTest extends ScreenTestBase {
         main.onBackPressed();
         idle();
         assertOpens(OptionActivity.class);
+    }
+
+    @Test
+    public void repeatedAudienceNetworkNativeGetsItsOwnAdChoices() {
+        keys("fb_Native1", "fb-native");
+        MainActivity screen = start(MainActivity.class);
+        new MainNativeAdLoader(screen).r(3);
+        idle();
+        ViewGroup choices = screen.bannerContainer.findViewById(R.id.ad_choices_container);
+        assertEquals(1, choices.getChildCount());
     }
 }

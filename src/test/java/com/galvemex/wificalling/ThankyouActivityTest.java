@@ -26,4 +26,12 @@ public class ThankyouActivityTest extends ScreenTestBase {
         idle();
         assertOpens(MainsplshActivity.class);
     }
+
+    @Test
+    public void backShowsAudienceNetworkInterstitialThenOpensHome() {
+        keys("fb_Full6", "fb-full");
+        start(ThankyouActivity.class).onBackPressed();
+        idle();
+        assertOpens(MainsplshActivity.class);
+    }
 }

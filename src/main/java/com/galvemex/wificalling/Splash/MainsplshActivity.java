@@ -140,7 +140,9 @@ public class MainsplshActivity extends j implements View.OnClickListener {
         dn2 requestData = new dn2();
         en2 nativeAdRequest = NativeAdUtils.addTestDeviceAndBuild(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
         try {
-            adLoader.b.c1(wj2.a(adLoader.a, nativeAdRequest));
+            if (adLoader != null) {
+                adLoader.b.c1(wj2.a(adLoader.a, nativeAdRequest));
+            }
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", ex);
         }
@@ -380,7 +382,9 @@ public class MainsplshActivity extends j implements View.OnClickListener {
         dn2 requestData = new dn2();
         en2 nativeAdRequest = NativeAdUtils.addTestDeviceAndBuild(requestData.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
         try {
-            adLoader.b.c1(wj2.a(adLoader.a, nativeAdRequest));
+            if (adLoader != null) {
+                adLoader.b.c1(wj2.a(adLoader.a, nativeAdRequest));
+            }
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", ex);
         }

@@ -296,15 +296,17 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
                     }
-                    // The main activity is started only from the Upload callback, 4000 ms (4 s)
-                    // after it runs. Nothing here waits for the Keys callback.
+                    // The main activity is started only from the Upload callbacks, 4000 ms (4 s)
+                    // after they run. Nothing here waits for the Keys callback.
                     if (canStartActivity) {
                         new Handler().postDelayed(new LaunchMainActivityRunnable(SplashActivity.this), 4000);
                     }
                 }
 
+                // A failed read prompts no update, so the main activity starts as it would then.
                 @Override
                 public void a(c_2 error) {
+                    new Handler().postDelayed(new LaunchMainActivityRunnable(SplashActivity.this), 4000);
                 }
             });
         } else {
@@ -315,12 +317,9 @@ public class SplashActivity extends AppCompatActivity {
             // ExitAppClickListener.
             alertDialogBuilder.setPositiveButton("Turn On",
                     new WirelessSettingsClickListener(this));
-
-            alertDialogBuilder.create().show();
             alertDialogBuilder.setNegativeButton("Exit",
                     new ExitAppClickListener(this));
 
-            alertDialogBuilder.create().show();
             alertDialogBuilder.create().show();
         }
     }

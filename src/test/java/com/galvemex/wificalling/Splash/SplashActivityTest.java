@@ -99,6 +99,14 @@ public class SplashActivityTest extends ScreenTestBase {
         assertOpens(MainsplshActivity.class);
     }
 
+    @Test
+    public void unreadableDatabaseStillOpensHomeAfterDelay() {
+        System.setProperty("firebase.database.file", new File(folder.getRoot(), "missing.json").getPath());
+        start(SplashActivity.class);
+        idleFor(4000);
+        assertOpens(MainsplshActivity.class);
+    }
+
     private SplashActivity splash;
 
     private void updatePrompt() throws Exception {
@@ -130,6 +138,7 @@ public class SplashActivityTest extends ScreenTestBase {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         splash = start(SplashActivity.class);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("No internet Connection", ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
         return dialog;
