@@ -20,7 +20,7 @@ import app.ads.BluetoothNativeAdLoader;
 import app.ads.BluetoothUnifiedAdBinder;
 import app.ads.RandomChatPrefs;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.NativeAdUtils;
 import c.b.b.a.a.c_2;
@@ -48,7 +48,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-public class BluetoothTethering extends j {
+public class BluetoothTethering extends AppCompatActivity {
     public SwitchCompat bluetoothSwitch;
     public i bannerAd;
     public BluetoothAdapter bluetoothAdapter;

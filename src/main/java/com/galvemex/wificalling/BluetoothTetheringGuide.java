@@ -14,7 +14,7 @@ import app.ads.TetheringInterstitialLoader;
 import app.ads.TetheringNativeAdLoader;
 import app.ads.TetheringUnifiedAdListener;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.NativeAdUtils;
 import c.b.b.a.a.e;
@@ -41,7 +41,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-public class BluetoothTetheringGuide extends j {
+public class BluetoothTetheringGuide extends AppCompatActivity {
     
     public RandomChatPrefs adConfig;
     public i bannerAd;

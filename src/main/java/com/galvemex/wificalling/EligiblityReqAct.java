@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.EligibilityBannerAd;
 import app.ads.EligibilityInterstitialAd;
@@ -49,7 +49,7 @@ import com.facebook.ads.NativeAdLayout;
  * native and back-interstitial ad flow as the other info screens, but reads its own keys g_Full5,
  * g_banner6 and g_Native9.
  */
-public class EligiblityReqAct extends j implements View.OnClickListener{
+public class EligiblityReqAct extends AppCompatActivity implements View.OnClickListener{
 
     // ==========================================================================================
     //    MEMBERS

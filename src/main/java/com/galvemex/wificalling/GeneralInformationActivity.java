@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.GeneralInfoAdCallback;
 import app.ads.GeneralInterstitialLoader;
@@ -49,7 +49,7 @@ import com.facebook.ads.NativeAdLayout;
  * other info screens, with its own keys g_Full6, g_banner7 and g_Native6, which must match the
  * names the values were stored under.
  */
-public class GeneralInformationActivity extends j implements View.OnClickListener {
+public class GeneralInformationActivity extends AppCompatActivity implements View.OnClickListener {
 
     // ==========================================================================================
     //    MEMBERS

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -45,7 +45,7 @@ import com.facebook.ads.NativeAdLayout;
  * Info menu screen. Its five entries and the back key all go through showAdThenOpen, which starts
  * the target activity via openScreen.
  */
-public class GetInfoActivity extends j {
+public class GetInfoActivity extends AppCompatActivity {
 
     public AdView adView;
     public LinearLayout bannerContainer;

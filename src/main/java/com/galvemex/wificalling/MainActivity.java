@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -50,7 +50,7 @@ import com.facebook.ads.NativeAdLayout;
  * Start screen. The info button and the back icon reach other screens only through showAdThenOpen;
  * the switch only opens system settings.
  */
-public class MainActivity extends j implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public Switch wifiCallingSwitch;
 
     public AdView adView;

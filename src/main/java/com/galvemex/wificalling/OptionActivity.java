@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -45,7 +45,7 @@ import com.galvemex.wificalling.Splash.MainsplshActivity;
 /**
  * Options menu. Four entries and the back key all go through showAdThenOpen with codes 1 to 5.
  */
-public class OptionActivity extends j{
+public class OptionActivity extends AppCompatActivity{
     public AdView adView;
     public LinearLayout bannerContainer;
     public FrameLayout adPlaceholder;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.NativeAdUtils;
 import c.b.b.a.a.e;
@@ -42,7 +42,7 @@ import app.ads.RandomChatPrefs;
  * Pricing screen showing three fixed answers with a banner and a native ad. The back arrow and the
  * system back key both go through onBackPressed.
  */
-public class PricingAct extends j implements View.OnClickListener {
+public class PricingAct extends AppCompatActivity implements View.OnClickListener {
 
 
     public k adRequest;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.NativeAdUtils;
 import c.b.b.a.a.e;
@@ -42,7 +42,7 @@ import app.ads.SetupUnifiedAdListener;
  * Setup-and-use screen showing four fixed answers with a banner and a native ad. The back arrow
  * and the system back key share onBackPressed.
  */
-public class SetupAndUseAct extends j implements View.OnClickListener {
+public class SetupAndUseAct extends AppCompatActivity implements View.OnClickListener {
     public com.facebook.ads.AdView adView;
     public FrameLayout adPlaceholder;
     public com.facebook.ads.InterstitialAd interstitialAd;

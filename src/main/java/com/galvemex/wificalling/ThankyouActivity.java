@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.NativeAdUtils;
 import c.b.b.a.a.e;
@@ -43,7 +43,7 @@ import com.galvemex.wificalling.Splash.MainsplshActivity;
  * Final screen with a banner and a native ad. The exit icon sends the user to the home screen, and
  * back shows the ad dialog.
  */
-public class ThankyouActivity extends j {
+public class ThankyouActivity extends AppCompatActivity {
     public com.facebook.ads.InterstitialAd interstitialAd;
     public com.facebook.ads.NativeAdLayout nativeAdLayout;
     public com.facebook.ads.NativeAd nativeAd;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -47,7 +47,7 @@ import com.facebook.ads.NativeAdLayout;
  * Troubleshooting screen. It shows a fixed Wi-Fi Calling answer and loads a banner and a native ad
  * on create. The back press goes through an interstitial before moving on.
  */
-public class TroubleshootingAct extends j implements View.OnClickListener {
+public class TroubleshootingAct extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Only index 0 exists, and onCreate reads exactly that index. Any further answers would need

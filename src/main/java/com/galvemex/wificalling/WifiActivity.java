@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -49,7 +49,7 @@ import com.facebook.ads.NativeAdLayout;
  * Wi-Fi screen. It offers a direct shortcut to system Wi-Fi settings and a link to the tethering
  * guide behind an interstitial. The back press also goes through an interstitial.
  */
-public class WifiActivity extends j {
+public class WifiActivity extends AppCompatActivity {
 
     public View wifiTetheringView;
     public View wifiTetheringGuideView;

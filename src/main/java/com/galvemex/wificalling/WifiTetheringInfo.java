@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.f;
@@ -48,7 +48,7 @@ import com.facebook.ads.NativeAdLayout;
  * Tethering guide screen. It loads a banner and a native ad on create. Back goes through an
  * interstitial and then to WifiActivity.
  */
-public class WifiTetheringInfo extends j {
+public class WifiTetheringInfo extends AppCompatActivity {
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;

@@ -19,7 +19,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.e;
@@ -64,7 +64,7 @@ import com.galvemex.wificalling.ThankyouActivity;
 
 import java.util.ArrayList;
 
-public class MainsplshActivity extends j implements View.OnClickListener {
+public class MainsplshActivity extends AppCompatActivity implements View.OnClickListener {
 
     public RandomChatPrefs remoteConfig;
     public AdView adView;
