@@ -1,17 +1,24 @@
-// Stand-in for AndroidX Lifecycle (obfuscated): Lifecycle, here the process's registry of observers.
+// Stand-in for AndroidX Lifecycle (obfuscated): the process's Lifecycle, here a plain list of observers.
 package b.n;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e {
-    private final List<d> adapters = new ArrayList<>();
+public class e extends Lifecycle {
+    private final List<GeneratedAdapter> adapters = new ArrayList<>();
 
     /** Registers the observer through its generated adapter, <class>_LifecycleAdapter (or a superclass's). */
-    public void a(h observer) {
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         for (Class<?> c = observer.getClass(); ; c = c.getSuperclass()) {
             try {
-                adapters.add((d) Class.forName(c.getName() + "_LifecycleAdapter", true, c.getClassLoader())
+                adapters.add((GeneratedAdapter) Class.forName(c.getName() + "_LifecycleAdapter", true, c.getClassLoader())
                         .getConstructor(c).newInstance(observer));
                 return;
             } catch (ClassNotFoundException ex) {
@@ -24,14 +31,22 @@ public class e {
         }
     }
 
-    /** Hands the event to every adapter, as generated adapters expect: onAny false, a fresh call logger. */
-    void dispatch(i owner, a_2 event) {
-        for (d adapter : new ArrayList<>(adapters)) {
-            adapter.a(owner, event, false, new n());
-        }
+    /** Not called by the app. */
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        throw new UnsupportedOperationException();
     }
 
-    public enum a_2 {
-        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+    /** Not called by the app. */
+    @Override
+    public State getCurrentState() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Hands the event to every adapter, as generated adapters expect: onAny false, a fresh call logger. */
+    void dispatch(LifecycleOwner owner, Event event) {
+        for (GeneratedAdapter adapter : new ArrayList<>(adapters)) {
+            adapter.callMethods(owner, event, false, new MethodCallsLogger());
+        }
     }
 }

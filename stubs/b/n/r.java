@@ -6,12 +6,20 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 
-public class r implements i {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public class r implements LifecycleOwner {
     public static final r l = new r();
 
     /** The observers of the current Application; a new Application starts with none. */
     public e i = new e();
     private int started;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return i;
+    }
 
     /**
      * Called by the Application (b.q.b_2) as it is created: from then on, the first activity started
@@ -36,7 +44,7 @@ public class r implements i {
 
     private void started() {
         if (++started == 1) {
-            i.dispatch(this, e.a_2.ON_START);
+            i.dispatch(this, Lifecycle.Event.ON_START);
         }
     }
 }

@@ -8,8 +8,10 @@ import android.os.RemoteException;
 import app.ads.AppOpenShowListener;
 import app.ads.RandomChatPrefs;
 
-import b.n.h;
-import b.n.q;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import b.n.r;
 
 import c.b.b.a.a.v.a_2;
@@ -30,7 +32,7 @@ import c.b.b.a.g.a.yj2;
  * shows appOpenAd there or requests a new one. isShowingAd and isStartAdEnabled are static, so
  * every instance shares them.
  */
-public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public a_2 appOpenAd = null;
     public final Application application;
     public static boolean isShowingAd = false;
@@ -42,7 +44,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
     public AppOpenManager(Application application) {
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
-        r.l.i.a(this);
+        r.l.i.addObserver(this);
     }
 
     /**
@@ -82,7 +84,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
 
     }
 
-    @q(b.n.e.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // With isStartAdEnabled false, ON_START has no effect. While an ad is showing, the else
         // branch requests a new ad instead of showing one.

@@ -1,11 +1,11 @@
 package com.galvemex.wificalling;
 
-import b.n.d;
-import b.n.e;
-import b.n.i;
-import b.n.n;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter implements d {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager mReceiver;
 
     public AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
@@ -17,20 +17,16 @@ public class AppOpenManager_LifecycleAdapter implements d {
      * events are ignored.
      */
     @Override
-    public void a(i owner, e.a_2 event, boolean onAny, n logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == e.a_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
-                // Records the call so onStart runs only once per event
-                Integer previous = logger.a.get("onStart");
-                int mask = previous != null ? previous : 0;
-                // Bit 1 of the stored mask marks the call. A missing entry reads as 0, so the call
-                // goes ahead and 1 is stored; a stored 1 makes a repeat return early.
-                boolean alreadyCalled = (mask & 1) != 0;
-                logger.a.put("onStart", mask | 1);
+                // Records the call under bit 1 so onStart runs only once per event; a repeat
+                // returns early.
+                boolean alreadyCalled = !logger.approveCall("onStart", 1);
                 if (alreadyCalled) {
                     return;
                 }

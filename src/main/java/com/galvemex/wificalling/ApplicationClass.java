@@ -2,7 +2,8 @@ package com.galvemex.wificalling;
 
 import android.content.Context;
 
-import b.q.a_2;
+import androidx.multidex.MultiDex;
+
 import b.q.b_2;
 
 import c.b.b.a.a.z.c_2;
@@ -13,7 +14,7 @@ public class ApplicationClass extends b_2 {
         super.attachBaseContext(base);
         // This runs after super.attachBaseContext because the base context is only set by that
         // call.
-        a_2.e(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX Lifecycle (obfuscated): LifecycleOwner.
-package b.n;
-
-public interface i {
-}
