@@ -27,13 +27,13 @@ import com.galvemex.wificalling.R;
     }
 
     @Override
-    public void m(k kVar) {
+    public void m(k unifiedAd) {
         // a() is called on the previous ad before the field is overwritten, so the activity keeps
         // only the latest ad.
-        if (activity.adOptions != null) {
-            activity.adOptions.a();
+        if (activity.unifiedNativeAd != null) {
+            activity.unifiedNativeAd.a();
         }
-        activity.adOptions = kVar;
+        activity.unifiedNativeAd = unifiedAd;
         // Inflated without a parent, so the view has no layout params until it is added to
         // adPlaceholder.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
@@ -44,47 +44,47 @@ import com.galvemex.wificalling.R;
         MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
         TextView textView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
         // A null helper result hides the body with INVISIBLE, which keeps its layout space.
-        // Otherwise the body shows kVar.c().
-        if (NativeAdUtils.bindMediaGetBody(kVar, NativeAdUtils.bindHeadline(kVar, textView, adView)) == null) {
+        // Otherwise the body shows unifiedAd.c().
+        if (NativeAdUtils.bindMediaGetBody(unifiedAd, NativeAdUtils.bindHeadline(unifiedAd, textView, adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(kVar.c());
+            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(unifiedAd.c());
         }
-        if (kVar.g() == null) {
+        if (unifiedAd.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(kVar.g());
+            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(unifiedAd.g());
         }
-        if (kVar.i() == null) {
+        if (unifiedAd.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(kVar.i());
+            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(unifiedAd.i());
         }
-        if (kVar.d() == null) {
+        if (unifiedAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(kVar.d());
+            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(unifiedAd.d());
         }
         // A missing icon uses GONE, so its space collapses, unlike the other optional assets,
         // which use INVISIBLE.
-        if (((e5) kVar).c_4 == null) {
+        if (((e5) unifiedAd).c_4 == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) kVar).c_4.b, adView, 0);
+            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) unifiedAd).c_4.b, adView, 0);
         }
-        if (kVar.h() == null) {
+        if (unifiedAd.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showStarRating(kVar, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.showStarRating(unifiedAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (kVar.b() == null) {
+        if (unifiedAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showAdvertiser(kVar, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdUtils.showAdvertiser(unifiedAd, (TextView) adView.getAdvertiserView(), adView, 0);
         }
         // setNativeAd runs only after every asset view is set and filled, so the ad is attached to
         // a complete view.
-        adView.setNativeAd(kVar);
+        adView.setNativeAd(unifiedAd);
         // removeAllViews before addView keeps exactly one ad view in the placeholder.
         activity.adPlaceholder.removeAllViews();
         activity.adPlaceholder.addView(adView);

@@ -29,12 +29,12 @@ public class DeviceUnifiedAdPopulator implements c.b.b.a.a.x.k.a_2 {
 	public void m(c.b.b.a.a.x.k ad){
 		// The ad held so far gets a() before the new one replaces it. On the first call the field
 		// is null and nothing is called.
-		c.b.b.a.a.x.k currentlyDisplayedAd = info.adCallback;
+		c.b.b.a.a.x.k currentlyDisplayedAd = info.unifiedNativeAd;
 			
 			if (currentlyDisplayedAd != null) {
 				currentlyDisplayedAd.a();
    		 }
-			info.adCallback = ad;
+			info.unifiedNativeAd = ad;
 			 // Inflated with a null root, so the root's XML layout params are not applied until it
 			 // is added to adPlaceholder.
 			 UnifiedNativeAdView adView = (UnifiedNativeAdView) info.getLayoutInflater().inflate(R.layout.ad_unified, null);

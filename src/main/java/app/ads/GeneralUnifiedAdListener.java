@@ -27,15 +27,15 @@ public class GeneralUnifiedAdListener implements k.a_2 {
     }
 
     @Override
-    public void m(k adCard) {
+    public void m(k ad) {
         // Release the previously shown ad before replacing it
-        k previousAd = host.adCallback;
+        k previousAd = host.unifiedNativeAd;
         if (previousAd != null) {
             previousAd.a();
         }
         // Stored before the view is built, so the next call can still release this ad even if
         // rendering below throws.
-        host.adCallback = adCard;
+        host.unifiedNativeAd = ad;
         // Inflated with no parent; it is attached to adPlaceholder only at the end, after every
         // asset is filled in.
         View root = host.getLayoutInflater().inflate(R.layout.ad_unified, null);
@@ -52,33 +52,33 @@ public class GeneralUnifiedAdListener implements k.a_2 {
         TextView mIdTextC = (TextView) NativeAdUtils.registerMediaStoreAndPrice(discoverAdView, mediaView, storeId, priceId);
         // A null text asset is hidden with INVISIBLE, which keeps its space so the layout does not
         // shift.
-        if (NativeAdUtils.bindMediaGetBody(adCard, NativeAdUtils.bindHeadline(adCard, mIdTextC, discoverAdView)) == null) {
+        if (NativeAdUtils.bindMediaGetBody(ad, NativeAdUtils.bindHeadline(ad, mIdTextC, discoverAdView)) == null) {
             discoverAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showBodyView(discoverAdView, 0)).setText(adCard.c());
+            ((TextView) NativeAdUtils.showBodyView(discoverAdView, 0)).setText(ad.c());
         }
 
-        if (adCard.g() == null) {
+        if (ad.g() == null) {
             discoverAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showPriceView(discoverAdView, 0)).setText(adCard.g());
+            ((TextView) NativeAdUtils.showPriceView(discoverAdView, 0)).setText(ad.g());
         }
 
-        if (adCard.i() == null) {
+        if (ad.i() == null) {
             discoverAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showStoreView(discoverAdView, 0)).setText(adCard.i());
+            ((TextView) NativeAdUtils.showStoreView(discoverAdView, 0)).setText(ad.i());
         }
 
-        if (adCard.d() == null) {
+        if (ad.d() == null) {
             discoverAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.showCallToActionView(discoverAdView, 0)).setText(adCard.d());
+            ((Button) NativeAdUtils.showCallToActionView(discoverAdView, 0)).setText(ad.d());
         }
 
 
-        // The cast requires adCard to be an e5; any other k throws ClassCastException here.
-        e5 unifiedAd = (e5) adCard;
+        // The cast requires ad to be an e5; any other k throws ClassCastException here.
+        e5 unifiedAd = (e5) ad;
         if (unifiedAd.c_4 == null) {
             // Unlike the text assets, a missing icon uses GONE, which collapses its space.
             discoverAdView.getIconView().setVisibility(View.GONE);
@@ -86,22 +86,22 @@ public class GeneralUnifiedAdListener implements k.a_2 {
             NativeAdUtils.showIcon((ImageView) discoverAdView.getIconView(), unifiedAd.c_4.b, discoverAdView, 0);
         }
 
-        if (adCard.h() == null) {
+        if (ad.h() == null) {
             discoverAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             RatingBar ratingBar = (RatingBar) discoverAdView.getStarRatingView();
-            NativeAdUtils.showStarRating(adCard, ratingBar, discoverAdView, 0);
+            NativeAdUtils.showStarRating(ad, ratingBar, discoverAdView, 0);
         }
 
-        if (adCard.b() == null) {
+        if (ad.b() == null) {
             discoverAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             TextView advertiserView = (TextView) discoverAdView.getAdvertiserView();
-            NativeAdUtils.showAdvertiser(adCard, advertiserView, discoverAdView, 0);
+            NativeAdUtils.showAdvertiser(ad, advertiserView, discoverAdView, 0);
         }
 
         // Called only after all asset views are set.
-        discoverAdView.setNativeAd(adCard);
+        discoverAdView.setNativeAd(ad);
         // Clearing first leaves at most one ad view in the placeholder across repeated calls.
         host.adPlaceholder.removeAllViews();
         host.adPlaceholder.addView(discoverAdView);

@@ -17,13 +17,13 @@ public class GetInfoUnifiedAdBinder implements k.a_2 {
     }
 
     @Override
-    public void m(k kVar) {
+    public void m(k unifiedAd) {
         // The previous ad gets its a() call before the field is replaced, so only the newest ad is
         // held.
-        if (activity.adOptions != null) {
-            activity.adOptions.a();
+        if (activity.unifiedNativeAd != null) {
+            activity.unifiedNativeAd.a();
         }
-        activity.adOptions = kVar;
-        NativeAdUtils.showUnifiedAd(activity, kVar, activity.adPlaceholder);
+        activity.unifiedNativeAd = unifiedAd;
+        NativeAdUtils.showUnifiedAd(activity, unifiedAd, activity.adPlaceholder);
     }
 }

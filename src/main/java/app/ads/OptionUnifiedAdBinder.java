@@ -30,12 +30,12 @@ public class OptionUnifiedAdBinder implements k.a_2 {
     @Override
     public void m(k ad) {
         // the previously shown ad is cleaned up
-        k previousAds = activity.adOptions;
+        k previousAds = activity.unifiedNativeAd;
         if (previousAds != null) {
             previousAds.a();
         }
-        // adOptions always holds the ad now on screen, so the next load can destroy it.
-        activity.adOptions = ad;
+        // unifiedNativeAd always holds the ad now on screen, so the next load can destroy it.
+        activity.unifiedNativeAd = ad;
         // Inflated with no parent. It is added to the placeholder only after all assets are bound.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);

@@ -27,10 +27,10 @@ public class SetupUnifiedAdListener implements c.b.b.a.a.x.k.a_2 {
     public void m(c.b.b.a.a.x.k unifiedAd) {
         // a() is called on the previously stored ad before it is replaced, so the field only ever
         // holds the latest one.
-        if (activity.adRequest != null) {
-            activity.adRequest.a();
+        if (activity.unifiedNativeAd != null) {
+            activity.unifiedNativeAd.a();
         }
-        activity.adRequest = unifiedAd;
+        activity.unifiedNativeAd = unifiedAd;
         // Inflated without a parent, so the root's layout params are not applied. It is attached
         // to adPlaceholder at the end.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

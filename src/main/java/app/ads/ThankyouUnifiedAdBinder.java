@@ -29,13 +29,13 @@ public class ThankyouUnifiedAdBinder implements k.a_2 {
 
     @Override
     public void m(k ad) {
-        // The activity holds one live ad in adRequest. The old ad is destroyed before the new one
+        // The activity holds one live ad in unifiedNativeAd. The old ad is destroyed before the new one
         // takes the field, so it is never leaked or shown twice.
-        k previousAds = activity.adRequest;
+        k previousAds = activity.unifiedNativeAd;
         if (previousAds != null) {
             previousAds.a();
         }
-        activity.adRequest = ad;
+        activity.unifiedNativeAd = ad;
         // Inflated with no parent. It is attached only at the end, after every asset has been
         // bound.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

@@ -15,7 +15,7 @@ import com.galvemex.wificalling.MainActivity;
 import com.galvemex.wificalling.R;
 
 /**
- * Shows a loaded unified ad in MainActivity's adPlaceholder and keeps it in activity.adOptions.
+ * Shows a loaded unified ad in MainActivity's adPlaceholder and keeps it in activity.unifiedNativeAd.
  * Each new ad replaces the one shown before.
  */
 public class UnifiedAdListener implements k.a_2
@@ -26,9 +26,9 @@ public class UnifiedAdListener implements k.a_2
     {
         // a() is called on the previous ad before the field is overwritten. On the first ad the
         // field is null and this step is skipped.
-        if (activity.adOptions != null)
-            activity.adOptions.a();
-        activity.adOptions = unifiedAd ;
+        if (activity.unifiedNativeAd != null)
+            activity.unifiedNativeAd.a();
+        activity.unifiedNativeAd = unifiedAd ;
         // The null parent means the view has no layout params until it is added to adPlaceholder
         // below.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate (R.layout.ad_unified, null);

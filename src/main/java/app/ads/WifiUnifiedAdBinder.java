@@ -27,13 +27,13 @@ import com.galvemex.wificalling.WifiTetheringInfo;
     }
 
     @Override
-    public void m(k kVar) {
+    public void m(k unifiedAd) {
         // The previous ad gets its a() call before the field is replaced, so only the newest ad is
         // held.
-        if (activity.nativeAdListener != null) {
-            activity.nativeAdListener.a();
+        if (activity.unifiedNativeAd != null) {
+            activity.unifiedNativeAd.a();
         }
-        activity.nativeAdListener = kVar;
+        activity.unifiedNativeAd = unifiedAd;
         // With a null parent the inflated view has no layout params until it is added to
         // adPlaceholder.
         UnifiedNativeAdView start = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
@@ -46,47 +46,47 @@ import com.galvemex.wificalling.WifiTetheringInfo;
         TextView textView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(start, mediaView, R.id.ad_store, R.id.ad_price);
 
         // When the helper returns null, the body is set to INVISIBLE and keeps its space.
-        // Otherwise it shows kVar.c().
-        if (NativeAdUtils.bindMediaGetBody(kVar, NativeAdUtils.bindHeadline(kVar, textView, start)) == null) {
+        // Otherwise it shows unifiedAd.c().
+        if (NativeAdUtils.bindMediaGetBody(unifiedAd, NativeAdUtils.bindHeadline(unifiedAd, textView, start)) == null) {
             start.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showBodyView(start, 0)).setText(kVar.c());
+            ((TextView) NativeAdUtils.showBodyView(start, 0)).setText(unifiedAd.c());
         }
-        if (kVar.g() == null) {
+        if (unifiedAd.g() == null) {
             start.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showPriceView(start, 0)).setText(kVar.g());
+            ((TextView) NativeAdUtils.showPriceView(start, 0)).setText(unifiedAd.g());
         }
-        if (kVar.i() == null) {
+        if (unifiedAd.i() == null) {
             start.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showStoreView(start, 0)).setText(kVar.i());
+            ((TextView) NativeAdUtils.showStoreView(start, 0)).setText(unifiedAd.i());
         }
-        if (kVar.d() == null) {
+        if (unifiedAd.d() == null) {
             start.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.showCallToActionView(start, 0)).setText(kVar.d());
+            ((Button) NativeAdUtils.showCallToActionView(start, 0)).setText(unifiedAd.d());
         }
         // A missing icon uses GONE rather than INVISIBLE, so its space collapses, unlike the other
         // optional assets.
-        if (((e5) kVar).c_4 == null) {
+        if (((e5) unifiedAd).c_4 == null) {
             start.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.showIcon((ImageView) start.getIconView(), ((e5) kVar).c_4.b, start, 0);
+            NativeAdUtils.showIcon((ImageView) start.getIconView(), ((e5) unifiedAd).c_4.b, start, 0);
         }
-        if (kVar.h() == null) {
+        if (unifiedAd.h() == null) {
             start.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showStarRating(kVar, (RatingBar) start.getStarRatingView(), start, 0);
+            NativeAdUtils.showStarRating(unifiedAd, (RatingBar) start.getStarRatingView(), start, 0);
         }
-        if (kVar.b() == null) {
+        if (unifiedAd.b() == null) {
             start.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showAdvertiser(kVar, (TextView) start.getAdvertiserView(), start, 0);
+            NativeAdUtils.showAdvertiser(unifiedAd, (TextView) start.getAdvertiserView(), start, 0);
         }
         // setNativeAd comes after every asset view is set and filled, so the ad is attached to a
         // complete view.
-        start.setNativeAd(kVar);
+        start.setNativeAd(unifiedAd);
         // Clearing before adding leaves exactly one ad view in the placeholder.
         activity.adPlaceholder.removeAllViews();
         activity.adPlaceholder.addView(start);

@@ -23,13 +23,13 @@ public class WifiUnifiedAdListener implements c.b.b.a.a.x.k.a_2 {
     }
 
     @Override
-    public void m(c.b.b.a.a.x.k nativeAdListener) {
-        // a() is called on the previously stored nativeAdListener before it is replaced, so the
+    public void m(c.b.b.a.a.x.k unifiedAd) {
+        // a() is called on the previously stored unifiedNativeAd before it is replaced, so the
         // field only ever holds the latest one.
-        if (activity.nativeAdListener != null) {
-            activity.nativeAdListener.a();
+        if (activity.unifiedNativeAd != null) {
+            activity.unifiedNativeAd.a();
         }
-        activity.nativeAdListener = nativeAdListener;
+        activity.unifiedNativeAd = unifiedAd;
         // Inflated without a parent, so the root's layout params are not applied. It is attached
         // to adPlaceholder at the end.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
@@ -42,8 +42,8 @@ public class WifiUnifiedAdListener implements c.b.b.a.a.x.k.a_2 {
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
         // Hide optional assets that the ad doesn't provide.
-        if (NativeAdUtils.bindMediaGetBody(nativeAdListener,
-                NativeAdUtils.bindHeadline(nativeAdListener,
+        if (NativeAdUtils.bindMediaGetBody(unifiedAd,
+                NativeAdUtils.bindHeadline(unifiedAd,
                         (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView,
                                 (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView,
                                         R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media),
@@ -53,49 +53,49 @@ public class WifiUnifiedAdListener implements c.b.b.a.a.x.k.a_2 {
             // and price, then the headline. The outermost result decides the body's visibility.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(nativeAdListener.c());
+            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(unifiedAd.c());
         }
 
-        if (nativeAdListener.g() == null) {
+        if (unifiedAd.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(nativeAdListener.g());
+            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(unifiedAd.g());
         }
 
-        if (nativeAdListener.i() == null) {
+        if (unifiedAd.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(nativeAdListener.i());
+            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(unifiedAd.i());
         }
 
-        if (nativeAdListener.d() == null) {
+        if (unifiedAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(nativeAdListener.d());
+            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(unifiedAd.d());
         }
 
-        if (((e5) nativeAdListener).c_4 == null) {
+        if (((e5) unifiedAd).c_4 == null) {
             // A missing icon uses GONE and frees its space. The other missing assets use INVISIBLE
             // and keep theirs.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) nativeAdListener).c_4.b, adView, 0);
+            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) unifiedAd).c_4.b, adView, 0);
         }
 
-        if (nativeAdListener.h() == null) {
+        if (unifiedAd.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showStarRating(nativeAdListener, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.showStarRating(unifiedAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
 
-        if (nativeAdListener.b() == null) {
+        if (unifiedAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showAdvertiser(nativeAdListener, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdUtils.showAdvertiser(unifiedAd, (TextView) adView.getAdvertiserView(), adView, 0);
         }
 
         // Set only after every asset view is assigned and filled.
-        adView.setNativeAd(nativeAdListener);
+        adView.setNativeAd(unifiedAd);
         // Emptied first so the placeholder holds one ad view, replacing any earlier one.
         activity.adPlaceholder.removeAllViews();
         activity.adPlaceholder.addView(adView);

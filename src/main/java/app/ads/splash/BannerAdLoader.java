@@ -10,7 +10,7 @@ import com.galvemex.wificalling.R;
 import com.galvemex.wificalling.Splash.MainsplshActivity;
 
 /**
- * When r is called, hides adView2 and loads a 90dp Facebook banner into banner_container.
+ * When r is called, hides bannerAd and loads a 90dp Facebook banner into banner_container.
  * errorCode is not used.
  */
 public class BannerAdLoader extends c.b.b.a.a.c_2 {
@@ -21,7 +21,7 @@ public class BannerAdLoader extends c.b.b.a.a.c_2 {
     }
     @Override
     public void r(int errorCode) {
-        activity.adView2.setVisibility(View.GONE);
+        activity.bannerAd.setVisibility(View.GONE);
         // Create a banner's ad view
         activity.  adView =
                 new AdView(activity, activity.remoteConfig.preferences.getString("fb_banner4",""), AdSize.BANNER_HEIGHT_90);

@@ -19,10 +19,10 @@ public class UnifiedAdDisplayListener implements c.b.b.a.a.x.k.a_2 {
     @Override
     public void m(c.b.b.a.a.x.k unifiedNativeAd) {
         // Destroy the previous ad before showing the new one
-        if (activity. nativeAdd != null)
-            activity.nativeAdd.a();
+        if (activity. unifiedNativeAd != null)
+            activity.unifiedNativeAd.a();
         // Kept on the activity so the next call can release it before replacing it.
-        activity. nativeAdd = unifiedNativeAd;
+        activity. unifiedNativeAd = unifiedNativeAd;
         UnifiedNativeAdView ad = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         MainsplshActivity.populateUnifiedNativeAdView(activity, unifiedNativeAd, ad);
         // Clearing first leaves exactly one ad view in the placeholder.

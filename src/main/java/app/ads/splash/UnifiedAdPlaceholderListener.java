@@ -19,9 +19,9 @@ public class UnifiedAdPlaceholderListener implements c.b.b.a.a.x.k.a_2 {
     @Override
     public void m(c.b.b.a.a.x.k unifiedNativeAd) {
         // Destroy the previous ad before showing the new one
-        if (activity. nativeAdd != null)
-            activity.nativeAdd.a();
-        activity. nativeAdd = unifiedNativeAd;
+        if (activity. unifiedNativeAd != null)
+            activity.unifiedNativeAd.a();
+        activity. unifiedNativeAd = unifiedNativeAd;
         // This repoints the activity's fl_adplaceholder at the dialog's frame. Later code that
         // hides or fills it, such as the native ad loaders, then acts on the dialog view.
         activity.fl_adplaceholder = dialog.findViewById(R.id.fl_adplaceholder);

@@ -62,7 +62,7 @@ public class BluetoothTethering extends AppCompatActivity {
     public ProgressDialog loadingDialog;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public k adOptions;
+    public k unifiedNativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -52,7 +52,7 @@ public class BluetoothTetheringGuide extends AppCompatActivity {
     public ProgressDialog loadingDialog;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public k adOptions;
+    public k unifiedNativeAd;
     public LinearLayout bannerContainer;
 
     @Override

@@ -78,7 +78,7 @@ public class DeviceInfo extends Activity {
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public ProgressDialog loadingDialog;
-    public k adCallback;
+    public k unifiedNativeAd;
     public RandomChatPrefs configStore;
     public FrameLayout adPlaceholder;
 

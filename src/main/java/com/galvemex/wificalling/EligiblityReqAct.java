@@ -69,7 +69,7 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public ProgressDialog loadingDialog;
-    public k adCallback;
+    public k unifiedNativeAd;
     public RandomChatPrefs configStore;
     public FrameLayout adPlaceholder;
 

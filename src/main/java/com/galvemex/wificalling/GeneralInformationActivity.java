@@ -72,7 +72,7 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public ProgressDialog loadingDialog;
-    public k adCallback;
+    public k unifiedNativeAd;
     public RandomChatPrefs configStore;
     public FrameLayout adPlaceholder;
 

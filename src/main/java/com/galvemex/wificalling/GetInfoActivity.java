@@ -52,7 +52,7 @@ public class GetInfoActivity extends AppCompatActivity {
     public FrameLayout adPlaceholder;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public k adOptions;
+    public k unifiedNativeAd;
     public i bannerAd;
     public RandomChatPrefs config;
     public InterstitialAd interstitialAd;

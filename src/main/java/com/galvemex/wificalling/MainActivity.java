@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public FrameLayout adPlaceholder;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public k adOptions;
+    public k unifiedNativeAd;
     public i bannerAd;
     public RandomChatPrefs config;
     public InterstitialAd interstitialAd;

@@ -51,7 +51,7 @@ public class OptionActivity extends AppCompatActivity{
     public FrameLayout adPlaceholder;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public k adOptions;
+    public k unifiedNativeAd;
     public i bannerAd;
     public RandomChatPrefs config;
     public InterstitialAd interstitialAd;

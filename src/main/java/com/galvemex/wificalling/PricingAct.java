@@ -45,7 +45,7 @@ import app.ads.RandomChatPrefs;
 public class PricingAct extends AppCompatActivity implements View.OnClickListener {
 
 
-    public k adRequest;
+    public k unifiedNativeAd;
     public i bannerAd;
     public com.facebook.ads.AdView adView;
     public FrameLayout adPlaceholder;

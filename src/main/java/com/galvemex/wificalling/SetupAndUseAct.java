@@ -54,7 +54,7 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
     public ProgressDialog loadingDialog;
     public i bannerAd;
     public LinearLayout bannerContainer;
-    public k adRequest;
+    public k unifiedNativeAd;
     public com.facebook.ads.NativeAd nativeAd;
     public com.facebook.ads.NativeAdLayout nativeAdLayout;
     public n interstitialLoader;

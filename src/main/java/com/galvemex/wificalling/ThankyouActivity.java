@@ -51,7 +51,7 @@ public class ThankyouActivity extends AppCompatActivity {
     public FrameLayout adPlaceholder;
     public RandomChatPrefs prefs;
     public i bannerAd;
-    public k adRequest;
+    public k unifiedNativeAd;
     public n interstitialLoader;
     public ProgressDialog loadingDialog;
     public LinearLayout bannerContainer;

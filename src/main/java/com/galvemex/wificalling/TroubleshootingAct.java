@@ -68,7 +68,7 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
     public com.facebook.ads.NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public n interstitialAd;
-    public k nativeAdListener;
+    public k unifiedNativeAd;
     public LinearLayout bannerContainer;
     // Interstitial Ad
     public InterstitialAd fbInterstitialAd;

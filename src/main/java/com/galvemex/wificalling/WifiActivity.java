@@ -61,7 +61,7 @@ public class WifiActivity extends AppCompatActivity {
     public ProgressDialog loadingDialog;
     public NativeAdLayout nativeAdLayout;
     public n interstitialAd;
-    public k nativeAdListener;
+    public k unifiedNativeAd;
     public LinearLayout bannerContainer;
     public AdView adView;
     // Interstitial Ad

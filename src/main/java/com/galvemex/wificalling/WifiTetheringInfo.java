@@ -53,7 +53,7 @@ public class WifiTetheringInfo extends AppCompatActivity {
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public n interstitialAd;
-    public k nativeAdListener;
+    public k unifiedNativeAd;
     public AdView adView;
     public LinearLayout bannerContainer;
     // Interstitial Ad

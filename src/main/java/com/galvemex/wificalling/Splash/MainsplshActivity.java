@@ -68,17 +68,17 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
 
     public RandomChatPrefs remoteConfig;
     public AdView adView;
-    public i adView2;
+    public i bannerAd;
     public FrameLayout fl_adplaceholder;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdContainer;
     public n interstitialAd;
-    public k nativeAdd;
+    public k unifiedNativeAd;
     public ProgressDialog progressDialog;
 
 
-    public InterstitialAd interstitialAd1;
+    public InterstitialAd fbInterstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,16 +93,16 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         remoteConfig = new RandomChatPrefs(getApplicationContext());
         fl_adplaceholder = findViewById(R.id.fl_adplaceholder);
         LinearLayout linearLayout = findViewById(R.id.banner_container);
-        adView2 = new i(this);
-        adView2.setAdSize(c.b.b.a.a.g.g);
+        bannerAd = new i(this);
+        bannerAd.setAdSize(c.b.b.a.a.g.g);
         // A missing key yields an empty unit id rather than null; the same holds for the other
         // remote keys read here.
-        adView2.setAdUnitId(remoteConfig.prefs.getString("g_banner5", ""));
-        f.a_2 requestBuilder = NativeAdUtils.attachBanner(linearLayout, adView2);
+        bannerAd.setAdUnitId(remoteConfig.prefs.getString("g_banner5", ""));
+        f.a_2 requestBuilder = NativeAdUtils.attachBanner(linearLayout, bannerAd);
         f adRequest = new f(requestBuilder);
-        adView2.a(adRequest);
+        bannerAd.a(adRequest);
 
-        adView2.setAdListener(new BannerAdLoader(this));
+        bannerAd.setAdListener(new BannerAdLoader(this));
 
         // Load the native ad for the splash placeholder.
         String nativeAdUnitId = remoteConfig.prefs.getString("g_Native7", "");
@@ -310,10 +310,10 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
                 // This loads a second interstitial from the "fb_Full4" unit. Its listener gets
                 // this activity and the same screen code.
                 final String Fb_Interstitial_Ad_Unit_ID = remoteConfig.prefs.getString("fb_Full4", "");
-                interstitialAd1 = new com.facebook.ads.InterstitialAd(MainsplshActivity.this, Fb_Interstitial_Ad_Unit_ID);
+                fbInterstitialAd = new com.facebook.ads.InterstitialAd(MainsplshActivity.this, Fb_Interstitial_Ad_Unit_ID);
                 // Create listeners for the Interstitial Ad
                 InterstitialAdListener2 interstitialAdListener = new InterstitialAdListener2(MainsplshActivity.this, screen);
-                interstitialAd1.loadAd(interstitialAd1.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+                fbInterstitialAd.loadAd(fbInterstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             }
 
             @Override
