@@ -12,23 +12,23 @@ import com.galvemex.wificalling.BluetoothTethering;
 public class BluetoothAdListener implements AdListener
 {
     @Override
-    public void onAdClicked(Ad arg0)
+    public void onAdClicked(Ad ad)
     {
 
     }
     @Override
-    public void onError(Ad arg0, AdError arg1)
+    public void onError(Ad ad, AdError adError)
     {
 
     }
 
     @Override
-    public void onAdLoaded(Ad arg0)
+    public void onAdLoaded(Ad ad)
     {
 
     }
     @Override
-    public void onLoggingImpression(Ad arg0)
+    public void onLoggingImpression(Ad ad)
     {
 
     }

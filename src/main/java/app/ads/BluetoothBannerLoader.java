@@ -41,7 +41,7 @@ import com.galvemex.wificalling.R;
     }
 
     @Override
-    public void r(int i) {
+    public void r(int code) {
         // The AdMob banner is hidden before the Audience Network banner is added, so the two are
         // not shown together.
         activity.bannerAd.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ public class BluetoothMediaViewListener implements MediaViewListener {
     }
 
     @Override
-    public void onVolumeChange(MediaView mediaView, float v) {
+    public void onVolumeChange(MediaView mediaView, float volume) {
 
     }
 

@@ -18,7 +18,7 @@ import com.galvemex.wificalling.R;
      * in adConfig, for native_ad_container.
      */
     @Override
-    public void r(int i) {
+    public void r(int code) {
         activity.adPlaceholder.setVisibility(View.GONE);
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
         activity.nativeAd = new NativeAd(activity, activity.adConfig.preferences.getString("fb_Native3", ""));

@@ -42,45 +42,45 @@ import com.galvemex.wificalling.R;
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
-        TextView textView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
+        TextView headlineView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
         // A null helper result hides the body with INVISIBLE, which keeps its layout space.
         // Otherwise the body shows unifiedAd.c().
-        if (NativeAdUtils.bindMediaGetBody(unifiedAd, NativeAdUtils.bindHeadline(unifiedAd, textView, adView)) == null) {
+        if (NativeAdUtils.bindMediaGetBody(unifiedAd, NativeAdUtils.bindHeadline(unifiedAd, headlineView, adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(unifiedAd.c());
+            ((TextView) NativeAdUtils.showBodyView(adView, View.VISIBLE)).setText(unifiedAd.c());
         }
         if (unifiedAd.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(unifiedAd.g());
+            ((TextView) NativeAdUtils.showPriceView(adView, View.VISIBLE)).setText(unifiedAd.g());
         }
         if (unifiedAd.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(unifiedAd.i());
+            ((TextView) NativeAdUtils.showStoreView(adView, View.VISIBLE)).setText(unifiedAd.i());
         }
         if (unifiedAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(unifiedAd.d());
+            ((Button) NativeAdUtils.showCallToActionView(adView, View.VISIBLE)).setText(unifiedAd.d());
         }
         // A missing icon uses GONE, so its space collapses, unlike the other optional assets,
         // which use INVISIBLE.
         if (((e5) unifiedAd).c_4 == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) unifiedAd).c_4.b, adView, 0);
+            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) unifiedAd).c_4.b, adView, View.VISIBLE);
         }
         if (unifiedAd.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showStarRating(unifiedAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.showStarRating(unifiedAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (unifiedAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showAdvertiser(unifiedAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdUtils.showAdvertiser(unifiedAd, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
         }
         // setNativeAd runs only after every asset view is set and filled, so the ad is attached to
         // a complete view.

@@ -22,8 +22,8 @@ import app.util.NativeAdUtils;
 public class DeviceUnifiedAdPopulator implements c.b.b.a.a.x.k.a_2 {
 	
 	public final DeviceInfo info;
-	public DeviceUnifiedAdPopulator(DeviceInfo ct){
-        info = ct;
+	public DeviceUnifiedAdPopulator(DeviceInfo deviceInfo){
+        info = deviceInfo;
 	}
 	@Override
 	public void m(c.b.b.a.a.x.k ad){
@@ -53,8 +53,8 @@ public class DeviceUnifiedAdPopulator implements c.b.b.a.a.x.k.a_2 {
 				if(NativeAdUtils.bindMediaGetBody(ad, NativeAdUtils.bindHeadline(ad, headlineView, adView)) == null){
                     adView.getBodyView().setVisibility(View.INVISIBLE);
 				}else{
-					TextView textView = (TextView) NativeAdUtils.showBodyView(adView, 0);
-					textView.setText(ad.c());
+					TextView bodyView = (TextView) NativeAdUtils.showBodyView(adView, View.VISIBLE);
+					bodyView.setText(ad.c());
 				}
 			
 		       	// Each optional asset follows one rule: null makes its view INVISIBLE, keeping its
@@ -62,47 +62,47 @@ public class DeviceUnifiedAdPopulator implements c.b.b.a.a.x.k.a_2 {
 		       	if (ad.g() == null) {
 	              adView.getPriceView().setVisibility(View.INVISIBLE);
 	             } else {
-	               TextView priceView = (TextView) NativeAdUtils.showPriceView(adView,0);
+	               TextView priceView = (TextView) NativeAdUtils.showPriceView(adView, View.VISIBLE);
                    priceView.setText(ad.g());
 	             }
 
 	             if (ad.i() == null) {
 	               adView.getStoreView().setVisibility(View.INVISIBLE);
 	            } else {
-	               TextView textView = (TextView) NativeAdUtils.showStoreView(adView, 0);
-                   textView.setText(ad.i());
+	               TextView storeView = (TextView) NativeAdUtils.showStoreView(adView, View.VISIBLE);
+                   storeView.setText(ad.i());
 	            }
 	
 	          if (ad.d() == null) {
 	        	  adView.getCallToActionView().setVisibility(View.INVISIBLE);
 	        } else {
-	              Button callView = (Button) NativeAdUtils.showCallToActionView(adView, 0);
+	              Button callView = (Button) NativeAdUtils.showCallToActionView(adView, View.VISIBLE);
                   callView.setText(ad.d());
 	        }
 	
 	       // Any other implementation of the ad type throws ClassCastException here, before the
 	       // icon is read.
-	       e5 med = (e5) ad;
+	       e5 unifiedAd = (e5) ad;
 	
 	          // Unlike the other assets, a missing icon uses GONE, so its slot collapses.
-	          if (med.c_4 == null ) {
+	          if (unifiedAd.c_4 == null ) {
 	              adView.getIconView().setVisibility(View.GONE);
 	          } else {
-	              ImageView imageView = (ImageView) adView.getIconView();
-	              NativeAdUtils.showIcon(imageView, med.c_4.b, adView, 0);
+	              ImageView iconView = (ImageView) adView.getIconView();
+	              NativeAdUtils.showIcon(iconView, unifiedAd.c_4.b, adView, View.VISIBLE);
 	       }
 	
 	        if (ad.h() == null) {
 	             adView.getStarRatingView().setVisibility(View.INVISIBLE);
 	          } else {
 	             RatingBar ratingBar = (RatingBar) adView.getStarRatingView();
-	             NativeAdUtils.showStarRating(ad, ratingBar, adView, 0);
+	             NativeAdUtils.showStarRating(ad, ratingBar, adView, View.VISIBLE);
 	          }
 	
 	        if (ad.b() == null) {
 	             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
 	        } else {
-	            NativeAdUtils.showAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, 0);
+	            NativeAdUtils.showAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
 	        }
 	
 	        // This method tells the Google Mobile Ads SDK that you have finished populating your

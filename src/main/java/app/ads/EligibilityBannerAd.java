@@ -38,7 +38,7 @@ public class EligibilityBannerAd extends c_2
 
     }
     @Override
-    public void r(int slot) {
+    public void r(int code) {
 
         // Hides the bannerAd view and loads a 90-dp-high Facebook banner into banner_container,
         // using the "fb_banner6" id from preferences. Each call adds another AdView to the

@@ -38,7 +38,7 @@ public class EligibilityInterstitialAd extends c_2
 
     }
     @Override
-    public void r(int i)
+    public void r(int code)
     {
         // The int argument plays no part here. The listener receives this object's slot instead,
         // taken from the "fb_Full6" preference.

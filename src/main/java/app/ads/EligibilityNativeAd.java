@@ -12,7 +12,7 @@ public class EligibilityNativeAd extends c_2
 {
     public final EligiblityReqAct activity ;
     @Override
-    public void r(int slot)
+    public void r(int code)
     {
         // Hides adPlaceholder and loads a Facebook native ad using the "fb_Native6" id.
         // nativeAdLayout and nativeAd are both set before loading starts.

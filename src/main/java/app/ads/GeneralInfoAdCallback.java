@@ -46,7 +46,7 @@ public class GeneralInfoAdCallback extends c.b.b.a.a.c_2 {
     }
 
     @Override
-    public void r(int i) {
+    public void r(int code) {
         // Hides bannerAd and builds a Facebook banner with placement id from preference
         // "fb_banner7". Each call adds another banner to banner_container.
         activity.bannerAd.setVisibility(View.GONE);

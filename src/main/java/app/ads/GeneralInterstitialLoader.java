@@ -34,9 +34,6 @@ public class GeneralInterstitialLoader extends c_2 {
      */
     @Override
     public void r(int code) {
-        GeneralInterstitialLoader loader = this;
-        GeneralInformationActivity activity = loader.activity;
-        int index = loader.index;
         String fb_full_ad = activity.configStore.values.getString("fb_Full8", "");
         activity.interstitialAd = new com.facebook.ads.InterstitialAd(activity, fb_full_ad);
         InterstitialAdListener adListener = new GeneralInfoInterstitialListener(activity, index);

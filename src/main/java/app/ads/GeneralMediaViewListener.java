@@ -25,7 +25,7 @@ import com.galvemex.wificalling.GeneralInformationActivity;
     }
 
     @Override
-    public void onVolumeChange(MediaView mediaView, float f) {
+    public void onVolumeChange(MediaView mediaView, float volume) {
     }
 
     @Override

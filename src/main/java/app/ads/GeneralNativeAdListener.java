@@ -58,7 +58,7 @@ import java.util.ArrayList;
             activity.bannerContainer = (LinearLayout) LayoutInflater.from(activity)
                     .inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
             activity.nativeAdLayout.addView(activity.bannerContainer);
-            LinearLayout adChoicesContainer = (LinearLayout) activity.bannerContainer.findViewById(R.id.ad_choices_container);
+            LinearLayout adChoicesContainer = activity.bannerContainer.findViewById(R.id.ad_choices_container);
             AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
             // Clearing first keeps a single AdOptionsView if this runs again.
             adChoicesContainer.removeAllViews();
@@ -79,12 +79,12 @@ import java.util.ArrayList;
             social.setText(activity.nativeAd.getAdSocialContext());
 
             // The call-to-action shows only when the ad has one. INVISIBLE keeps its space.
-            ArrayList<View> arrayList = NativeAdUtils.collectClickableViews(cta,
+            ArrayList<View> clickableViews = NativeAdUtils.collectClickableViews(cta,
                     activity.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, activity.nativeAd, sponsored, title);
 
             // cta is appended so it is among the views passed for interaction.
-            arrayList.add(cta);
-            activity.nativeAd.registerViewForInteraction(activity.bannerContainer, media, icon, arrayList);
+            clickableViews.add(cta);
+            activity.nativeAd.registerViewForInteraction(activity.bannerContainer, media, icon, clickableViews);
             // Each view is tagged with its ad component role for the Audience Network SDK.
             NativeAdBase.NativeComponentTag.tagView(icon, NativeAdBase.NativeComponentTag.AD_ICON);
             NativeAdBase.NativeComponentTag.tagView(title, NativeAdBase.NativeComponentTag.AD_TITLE);

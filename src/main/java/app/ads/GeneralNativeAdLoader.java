@@ -21,8 +21,7 @@ public class GeneralNativeAdLoader extends c_2 {
 
     @Override
     public void r(int code) {
-        GeneralNativeAdLoader loader = this;
-        GeneralInformationActivity activity = loader.host;
+        GeneralInformationActivity activity = host;
         // code is not read; hides adPlaceholder and loads a Facebook native ad for the fb_Native7
         // placement.
         activity.adPlaceholder.setVisibility(View.GONE);
@@ -34,8 +33,7 @@ public class GeneralNativeAdLoader extends c_2 {
         NativeAd nativeAd = new NativeAd(activity, zone_id);
         activity.nativeAd = nativeAd;
         NativeAdListener adListener = new GeneralNativeAdListener(activity);
-        NativeAd nativeAd2 = activity.nativeAd;
-        nativeAd2.loadAd(nativeAd2.buildLoadAdConfig().withAdListener(adListener).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(adListener).build());
 
     }
 }

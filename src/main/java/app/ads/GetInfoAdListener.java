@@ -10,7 +10,7 @@ import com.galvemex.wificalling.GetInfoActivity;
  */
 public class GetInfoAdListener implements AdListener {
 
-	public GetInfoAdListener(GetInfoActivity act){
+	public GetInfoAdListener(GetInfoActivity activity){
 	}
 	
 	@Override

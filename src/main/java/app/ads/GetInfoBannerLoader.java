@@ -25,7 +25,6 @@ public class GetInfoBannerLoader extends c_2 {
 
     @Override
     public void r(int code) {
-        GetInfoActivity host = this.host;
         // The placeholder is hidden before the request, so it stays hidden even if the banner
         // never loads.
         host.bannerAd.setVisibility(View.GONE);
@@ -33,7 +32,7 @@ public class GetInfoBannerLoader extends c_2 {
 
         String fb_banner = host.config.values.getString("fb_banner8", "");
         host.adView = new com.facebook.ads.AdView(host, fb_banner, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) host.findViewById(R.id.banner_container);
+        LinearLayout adContainer = host.findViewById(R.id.banner_container);
         // Each call adds one more AdView to banner_container; earlier ones are not removed.
         adContainer.addView(host.adView);
 

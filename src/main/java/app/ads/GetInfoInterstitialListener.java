@@ -14,8 +14,8 @@ public class GetInfoInterstitialListener implements InterstitialAdListener {
 	public final GetInfoActivity activity;
 	public final int ind;
 	
-	public GetInfoInterstitialListener(GetInfoActivity act, int ind){
-		this.activity = act;
+	public GetInfoInterstitialListener(GetInfoActivity activity, int ind){
+		this.activity = activity;
 		this.ind = ind;
 	}
 

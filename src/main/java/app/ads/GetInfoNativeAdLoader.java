@@ -5,7 +5,6 @@ import android.view.View;
 import c.b.b.a.a.c_2;
 
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 import com.galvemex.wificalling.GetInfoActivity;
 import com.galvemex.wificalling.R;
 
@@ -21,14 +20,13 @@ public class GetInfoNativeAdLoader extends c_2 {
 
     @Override
     public void r(int code) {
-        GetInfoActivity host = this.host;
         // code is not read; hides adPlaceholder and loads a Facebook native ad for the fb_Native8
         // placement.
         host.adPlaceholder.setVisibility(View.GONE);
 
         // nativeAdLayout and nativeAd are both set on host before loading, replacing earlier
         // values.
-        host.nativeAdLayout = (NativeAdLayout) host.findViewById(R.id.native_ad_container);
+        host.nativeAdLayout = host.findViewById(R.id.native_ad_container);
         String zone_id = host.config.values.getString("fb_Native8", "");
         host.nativeAd = new NativeAd(host, zone_id);
         GetInfoNativeAdListener adListener = new GetInfoNativeAdListener(host);

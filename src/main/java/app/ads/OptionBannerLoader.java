@@ -48,7 +48,6 @@ import com.galvemex.wificalling.R;
         activity.adView = new AdView(activity, activity.config.preferences.getString("fb_banner", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
         // Every r call creates another AdView and adds it to banner_container.
-        OptionAdListener listener = new OptionAdListener(activity);
-        activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(listener).build());
+        activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(new OptionAdListener(activity)).build());
     }
 }

@@ -13,9 +13,9 @@ import com.galvemex.wificalling.OptionActivity;
     public final OptionActivity activity;
     public final int requestCode;
 
-    public OptionInterstitialListener(OptionActivity optionActivity, int i) {
+    public OptionInterstitialListener(OptionActivity optionActivity, int requestCode) {
         activity = optionActivity;
-        requestCode = i;
+        this.requestCode = requestCode;
     }
 
     @Override

@@ -26,23 +26,19 @@ public class PricingBannerLoader extends c_2 {
 
     @Override
     public void r(int code) {
-        PricingAct host = this.host;
         // The placeholder is hidden before the request, so it stays hidden even if the banner
         // never loads.
         host.bannerAd.setVisibility(View.GONE);
         // Instantiate an AdView view
 
-        String fb_banner = host.prefs.values.getString("fb_banner2", "");
-        host.adView = new com.facebook.ads.AdView(host, fb_banner, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) host.findViewById(R.id.banner_container);
+        host.adView = new com.facebook.ads.AdView(host, host.prefs.values.getString("fb_banner2", ""), com.facebook.ads.AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer = host.findViewById(R.id.banner_container);
         // Each call adds one more AdView to banner_container; earlier ones are not removed.
         adContainer.addView(host.adView);
 
-        PricingBannerListener adListener = new PricingBannerListener(host);
-
         // Request ad
         AdView adView = host.adView;
-        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new PricingBannerListener(host)).build());
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.ads;
 import c.b.b.a.a.c_2;
 
 import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
 import com.galvemex.wificalling.PricingAct;
 
 /**
@@ -34,14 +33,10 @@ public class PricingInterstitialLoader extends c_2 {
      */
     @Override
     public void r(int code) {
-        PricingAct host = this.host;
-        int index = this.index;
-        String full_ad2 = host.prefs.values.getString("fb_Full2", "");
-        host.interstitialAd = new com.facebook.ads.InterstitialAd(host, full_ad2);
-        InterstitialAdListener adListener = new PricingInterstitialListener(host, index);
+        host.interstitialAd = new com.facebook.ads.InterstitialAd(host, host.prefs.values.getString("fb_Full2", ""));
         // Load a new interstitial
-        InterstitialAd interstitialAdView = host.interstitialAd;
-        interstitialAdView.loadAd(interstitialAdView.buildLoadAdConfig().withAdListener(adListener).build());
+        InterstitialAd interstitialAd = host.interstitialAd;
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new PricingInterstitialListener(host, index)).build());
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import c.b.b.a.a.c_2;
 
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 import com.galvemex.wificalling.PricingAct;
 import com.galvemex.wificalling.R;
 
@@ -21,18 +20,15 @@ public class PricingNativeAdLoader extends c_2 {
 
     @Override
     public void r(int code) {
-        PricingAct host = this.host;
         // code is not read; hides adPlaceholder and loads a Facebook native ad for the fb_Native3
         // placement.
         host.adPlaceholder.setVisibility(View.GONE);
 
         // nativeAdLayout and nativeAd are both set on host before loading, replacing earlier
         // values.
-        host.nativeAdLayout = (NativeAdLayout) host.findViewById(R.id.native_ad_container);
-        String zone_id = host.prefs.values.getString("fb_Native3", "");
-        host.nativeAd = new NativeAd(host, zone_id);
-        PricingNativeAdListener adListener = new PricingNativeAdListener(host);
+        host.nativeAdLayout = host.findViewById(R.id.native_ad_container);
+        host.nativeAd = new NativeAd(host, host.prefs.values.getString("fb_Native3", ""));
         NativeAd nativeAd = host.nativeAd;
-        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(adListener).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new PricingNativeAdListener(host)).build());
     }
 }

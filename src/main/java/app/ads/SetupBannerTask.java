@@ -34,8 +34,7 @@ public class SetupBannerTask extends c.b.b.a.a.c_2{
 		((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
 		// A new AdView is created and added on every call. Its placement ID is read from prefs
 		// under fb_banner3.
-		SetupAdListener listener = new SetupAdListener(activity);
-		activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(listener).build());
+		activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(new SetupAdListener(activity)).build());
 	}
 	@Override
 	public void B(){

@@ -33,8 +33,7 @@ public class SetupInterstitialTask extends c.b.b.a.a.c_2 {
 		// Stored before loadAd because SetupInterstitialListener.onAdLoaded shows
 		// interstitialAd, not the ad it receives.
 		activity.interstitialAd = ad;
-		SetupInterstitialListener listener = new SetupInterstitialListener(activity, index);
-		ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
+		ad.loadAd(ad.buildLoadAdConfig().withAdListener(new SetupInterstitialListener(activity, index)).build());
 		
 	}
 	@Override

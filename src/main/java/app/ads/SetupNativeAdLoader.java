@@ -3,7 +3,6 @@ package app.ads;
 import android.view.View;
 
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdListener;
 import com.galvemex.wificalling.R;
 import com.galvemex.wificalling.SetupAndUseAct;
 
@@ -15,17 +14,16 @@ public class SetupNativeAdLoader extends c.b.b.a.a.c_2 {
     }
 
     @Override
-    public void r(int retryCount) {
+    public void r(int errorCode) {
         // Replace the placeholder with a Facebook native ad.
         activity.adPlaceholder.setVisibility(View.GONE);
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
         // The placement ID is read from the activity's preferences under "fb_Native4". The ad is
         // kept on the activity because the listener receives only the activity.
         activity.nativeAd = new NativeAd(activity, activity.prefs.preferences.getString("fb_Native4", ""));
-        NativeAdListener nativeAdListener = new SetupNativeAdListener(activity);
         activity.nativeAd.loadAd(
                 activity.nativeAd.buildLoadAdConfig()
-                        .withAdListener(nativeAdListener)
+                        .withAdListener(new SetupNativeAdListener(activity))
                         .build());
     }
 }

@@ -54,25 +54,25 @@ public class SetupUnifiedAdListener implements c.b.b.a.a.x.k.a_2 {
             // and price, then the headline. The outermost result decides the body's visibility.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(unifiedAd.c());
+            ((TextView) NativeAdUtils.showBodyView(adView, View.VISIBLE)).setText(unifiedAd.c());
         }
 
         if (unifiedAd.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(unifiedAd.g());
+            ((TextView) NativeAdUtils.showPriceView(adView, View.VISIBLE)).setText(unifiedAd.g());
         }
 
         if (unifiedAd.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(unifiedAd.i());
+            ((TextView) NativeAdUtils.showStoreView(adView, View.VISIBLE)).setText(unifiedAd.i());
         }
 
         if (unifiedAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(unifiedAd.d());
+            ((Button) NativeAdUtils.showCallToActionView(adView, View.VISIBLE)).setText(unifiedAd.d());
         }
 
         if (((e5) unifiedAd).c_4 == null) {
@@ -80,19 +80,19 @@ public class SetupUnifiedAdListener implements c.b.b.a.a.x.k.a_2 {
             // and keep theirs.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) unifiedAd).c_4.b, adView, 0);
+            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) unifiedAd).c_4.b, adView, View.VISIBLE);
         }
 
         if (unifiedAd.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showStarRating(unifiedAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.showStarRating(unifiedAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
 
         if (unifiedAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showAdvertiser(unifiedAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdUtils.showAdvertiser(unifiedAd, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
         }
 
         // Set only after every asset view is assigned and filled.

@@ -37,7 +37,7 @@ public class TetheringBannerAd extends c_2
 
     }
     @Override
-    public void r(int slot) {
+    public void r(int errorCode) {
 
         // Hides the bannerAd view and loads a 90-dp-high Facebook banner into banner_container,
         // using the "fb_banner7" id from preferences. Each call adds another AdView.

@@ -35,7 +35,7 @@ public class TetheringBannerLoader extends c_2 {
 
         host.bannerView = new com.facebook.ads.AdView(host, host.adConfig.values.getString(
                 "fb_banner3", ""), com.facebook.ads.AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) host.findViewById(R.id.banner_container);
+        LinearLayout adContainer = host.findViewById(R.id.banner_container);
         // Each call adds one more AdView to banner_container; earlier ones are not removed.
         adContainer.addView(host.bannerView);
 

@@ -46,8 +46,8 @@ public class TetheringInterstitialAd extends c_2
         // The int argument plays no part here. The listener receives this object's slot instead,
         // taken from the "fb_Full7" preference.
         info.fbInterstitialAd = new InterstitialAd(info, info.remoteConfig.preferences.getString("fb_Full7", ""));
-        TetheringInterstitialListener oanAdListener = new TetheringInterstitialListener (info, slot);
-        info.fbInterstitialAd.loadAd(info.fbInterstitialAd.buildLoadAdConfig().withAdListener(oanAdListener).build());
+        TetheringInterstitialListener adListener = new TetheringInterstitialListener (info, slot);
+        info.fbInterstitialAd.loadAd(info.fbInterstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
     }
     public TetheringInterstitialAd (WifiTetheringInfo info, int slot)
     {

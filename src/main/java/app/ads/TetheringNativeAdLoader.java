@@ -4,7 +4,6 @@ import android.view.View;
 
 import c.b.b.a.a.c_2;
 
-import com.facebook.ads.NativeAdLayout;
 import com.galvemex.wificalling.R;
 
 /**
@@ -26,9 +25,8 @@ public class TetheringNativeAdLoader extends c_2 {
 
         // nativeAdLayout and nativeAd are both set on host before loading, replacing any earlier
         // values.
-        host.nativeAdLayout = (NativeAdLayout) host.findViewById(R.id.native_ad_container);
-        String zone_id = host.adConfig.values.getString("fb_Native4", "");
-        host.nativeAd = new com.facebook.ads.NativeAd(host, zone_id);
+        host.nativeAdLayout = host.findViewById(R.id.native_ad_container);
+        host.nativeAd = new com.facebook.ads.NativeAd(host, host.adConfig.values.getString("fb_Native4", ""));
         BluetoothNativeAdListener adListener = new BluetoothNativeAdListener(host);
         com.facebook.ads.NativeAd nativeAd = host.nativeAd;
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(adListener).build());

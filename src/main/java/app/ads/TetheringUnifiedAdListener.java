@@ -40,53 +40,48 @@ public class TetheringUnifiedAdListener implements k.a_2 {
 
         // Inflated with no parent; it is attached to adPlaceholder only at the end, after every
         // asset is filled in.
-        View root = host.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        UnifiedNativeAdView discoverAdView = (UnifiedNativeAdView) root;
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) host.getLayoutInflater().inflate(R.layout.ad_unified, null);
 
         // Asset views are registered here, ahead of setNativeAd below, which needs them already in
         // place.
-        discoverAdView.setHeadlineView(discoverAdView.findViewById(R.id.ad_headline));
-        discoverAdView.setBodyView(discoverAdView.findViewById(R.id.ad_body));
-        discoverAdView.setCallToActionView(discoverAdView.findViewById(R.id.ad_call_to_action));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
-        discoverAdView.setIconView(discoverAdView.findViewById(R.id.ad_app_icon));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
-        MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(discoverAdView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
+        MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
 
-        int storeId = R.id.ad_store;
-
-        int priceId = R.id.ad_price;
-
-        TextView mIdTextC = (TextView) NativeAdUtils.registerMediaStoreAndPrice(discoverAdView, mediaView, storeId, priceId);
+        TextView headlineView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
 
         // A null text asset is hidden with INVISIBLE, which keeps its space so the layout does not
         // shift.
-        if (NativeAdUtils.bindMediaGetBody(ad, NativeAdUtils.bindHeadline(ad, mIdTextC, discoverAdView)) == null) {
-            discoverAdView.getBodyView().setVisibility(View.INVISIBLE);
+        if (NativeAdUtils.bindMediaGetBody(ad, NativeAdUtils.bindHeadline(ad, headlineView, adView)) == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
 
-            ((TextView) NativeAdUtils.showBodyView(discoverAdView, 0)).setText(ad.c());
+            ((TextView) NativeAdUtils.showBodyView(adView, View.VISIBLE)).setText(ad.c());
         }
 
         if (ad.g() == null) {
-            discoverAdView.getPriceView().setVisibility(View.INVISIBLE);
+            adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
 
-            ((TextView) NativeAdUtils.showPriceView(discoverAdView, 0)).setText(ad.g());
+            ((TextView) NativeAdUtils.showPriceView(adView, View.VISIBLE)).setText(ad.g());
         }
 
         if (ad.i() == null) {
-            discoverAdView.getStoreView().setVisibility(View.INVISIBLE);
+            adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
 
-            ((TextView) NativeAdUtils.showStoreView(discoverAdView, 0)).setText(ad.i());
+            ((TextView) NativeAdUtils.showStoreView(adView, View.VISIBLE)).setText(ad.i());
         }
 
         if (ad.d() == null) {
-            discoverAdView.getCallToActionView().setVisibility(View.INVISIBLE);
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
 
-            ((Button) NativeAdUtils.showCallToActionView(discoverAdView, 0)).setText(ad.d());
+            ((Button) NativeAdUtils.showCallToActionView(adView, View.VISIBLE)).setText(ad.d());
         }
 
         // The cast requires ad to be an e5; any other k throws ClassCastException here.
@@ -94,31 +89,31 @@ public class TetheringUnifiedAdListener implements k.a_2 {
 
         // Unlike the text assets, a missing icon uses GONE, which collapses its space.
         if (unifiedAd.c_4 == null) {
-            discoverAdView.getIconView().setVisibility(View.GONE);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
 
-            NativeAdUtils.showIcon((ImageView) discoverAdView.getIconView(), unifiedAd.c_4.b, discoverAdView, 0);
+            NativeAdUtils.showIcon((ImageView) adView.getIconView(), unifiedAd.c_4.b, adView, View.VISIBLE);
         }
 
         if (ad.h() == null) {
-            discoverAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            RatingBar ratingBar = (RatingBar) discoverAdView.getStarRatingView();
-            NativeAdUtils.showStarRating(ad, ratingBar, discoverAdView, 0);
+            RatingBar ratingBar = (RatingBar) adView.getStarRatingView();
+            NativeAdUtils.showStarRating(ad, ratingBar, adView, View.VISIBLE);
         }
 
         if (ad.b() == null) {
-            discoverAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            TextView advertiserView = (TextView) discoverAdView.getAdvertiserView();
-            NativeAdUtils.showAdvertiser(ad, advertiserView, discoverAdView, 0);
+            TextView advertiserView = (TextView) adView.getAdvertiserView();
+            NativeAdUtils.showAdvertiser(ad, advertiserView, adView, View.VISIBLE);
         }
 
         // Called only after all asset views are set.
-        discoverAdView.setNativeAd(ad);
+        adView.setNativeAd(ad);
         // Clearing first leaves at most one ad view in the placeholder across repeated calls.
         host.adPlaceholder.removeAllViews();
-        host.adPlaceholder.addView(discoverAdView);
+        host.adPlaceholder.addView(adView);
 
     }
 }

@@ -11,9 +11,9 @@ import com.galvemex.wificalling.ThankyouActivity;
 
     public final int requestCode;
 
-    public ThankyouInterstitialLoader(ThankyouActivity thankyouActivity, int i) {
+    public ThankyouInterstitialLoader(ThankyouActivity thankyouActivity, int requestCode) {
         activity = thankyouActivity;
-        requestCode = i;
+        this.requestCode = requestCode;
     }
 
     @Override

@@ -31,9 +31,9 @@ public class ThankyouUnifiedAdBinder implements k.a_2 {
     public void m(k ad) {
         // The activity holds one live ad in unifiedNativeAd. The old ad is destroyed before the new one
         // takes the field, so it is never leaked or shown twice.
-        k previousAds = activity.unifiedNativeAd;
-        if (previousAds != null) {
-            previousAds.a();
+        k previousAd = activity.unifiedNativeAd;
+        if (previousAd != null) {
+            previousAd.a();
         }
         activity.unifiedNativeAd = ad;
         // Inflated with no parent. It is attached only at the end, after every asset has been
@@ -53,7 +53,7 @@ public class ThankyouUnifiedAdBinder implements k.a_2 {
                 R.id.ad_store, R.id.ad_price), adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(ad.c());
+            ((TextView) NativeAdUtils.showBodyView(adView, View.VISIBLE)).setText(ad.c());
         }
 
         // A missing optional asset is hidden with INVISIBLE, so the layout keeps its space. Only
@@ -61,37 +61,37 @@ public class ThankyouUnifiedAdBinder implements k.a_2 {
         if (ad.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(ad.g());
+            ((TextView) NativeAdUtils.showPriceView(adView, View.VISIBLE)).setText(ad.g());
         }
 
         if (ad.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(ad.i());
+            ((TextView) NativeAdUtils.showStoreView(adView, View.VISIBLE)).setText(ad.i());
         }
 
         if (ad.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(ad.d());
+            ((Button) NativeAdUtils.showCallToActionView(adView, View.VISIBLE)).setText(ad.d());
         }
 
         if (((e5) ad).c_4 == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             NativeAdUtils.showIcon((ImageView) adView.getIconView(),
-                    ((e5) ad).c_4.b, adView, 0);
+                    ((e5) ad).c_4.b, adView, View.VISIBLE);
         }
         if (ad.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showStarRating(ad, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.showStarRating(ad, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
 
         if (ad.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdUtils.showAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
         }
 
         // Registers the ad only after every asset view has been set and filled.

@@ -32,9 +32,8 @@ public class TroubleshootingBannerLoader extends c_2 {
         host.bannerAd.setVisibility(View.GONE);
         // Instantiate an AdView view
 
-        String fb_banner = host.remoteConfig.values.getString("fb_banner8", "");
-        host.adView = new com.facebook.ads.AdView(host, fb_banner, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) host.findViewById(R.id.banner_container);
+        host.adView = new com.facebook.ads.AdView(host, host.remoteConfig.values.getString("fb_banner8", ""), com.facebook.ads.AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer = host.findViewById(R.id.banner_container);
         // Each call adds one more AdView to banner_container; earlier ones are not removed.
         adContainer.addView(host.adView);
 

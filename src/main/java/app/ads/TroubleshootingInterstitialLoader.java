@@ -34,9 +34,7 @@ public class TroubleshootingInterstitialLoader extends c_2 {
     @Override
     public void r(int code) {
         TroubleshootingAct host = this.host;
-        int index = this.index;
-        String full_ad8 = host.remoteConfig.values.getString("fb_Full8", "");
-        host.fbInterstitialAd = new com.facebook.ads.InterstitialAd(host, full_ad8);
+        host.fbInterstitialAd = new com.facebook.ads.InterstitialAd(host, host.remoteConfig.values.getString("fb_Full8", ""));
 
         TroubleshootingInterstitialListener adListener = new TroubleshootingInterstitialListener(host, index);
         // Load a new interstitial

@@ -5,7 +5,6 @@ import android.view.View;
 import c.b.b.a.a.c_2;
 
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 import com.galvemex.wificalling.R;
 import com.galvemex.wificalling.TroubleshootingAct;
 
@@ -28,9 +27,8 @@ public class TroubleshootingNativeAdLoader extends c_2 {
 
         // nativeAdLayout and nativeAd are both set on host before loading, replacing any earlier
         // values.
-        host.nativeAdLayout = (NativeAdLayout) host.findViewById(R.id.native_ad_container);
-        String zone_id = host.remoteConfig.values.getString("fb_Native8", "");
-        host.nativeAd = new NativeAd(host, zone_id);
+        host.nativeAdLayout = host.findViewById(R.id.native_ad_container);
+        host.nativeAd = new NativeAd(host, host.remoteConfig.values.getString("fb_Native8", ""));
         TroubleshootingNativeAdListener adListener = new TroubleshootingNativeAdListener(host);
         NativeAd nativeAd = host.nativeAd;
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(adListener).build());

@@ -16,7 +16,7 @@ public class WifiNativeAdLoader2 extends c.b.b.a.a.c_2 {
     }
 
     @Override
-    public void r(int retryCount) {
+    public void r(int errorCode) {
         // Replace the placeholder with a Facebook native ad.
         activity.adPlaceholder.setVisibility(View.GONE);
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);

@@ -36,59 +36,59 @@ import com.galvemex.wificalling.WifiTetheringInfo;
         activity.unifiedNativeAd = unifiedAd;
         // With a null parent the inflated view has no layout params until it is added to
         // adPlaceholder.
-        UnifiedNativeAdView start = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        start.setHeadlineView(start.findViewById(R.id.ad_headline));
-        start.setBodyView(start.findViewById(R.id.ad_body));
-        start.setCallToActionView(start.findViewById(R.id.ad_call_to_action));
-        start.setIconView(start.findViewById(R.id.ad_app_icon));
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
-        MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(start, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
-        TextView textView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(start, mediaView, R.id.ad_store, R.id.ad_price);
+        MediaView mediaView = (MediaView) NativeAdUtils.registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
+        TextView headlineView = (TextView) NativeAdUtils.registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
 
         // When the helper returns null, the body is set to INVISIBLE and keeps its space.
         // Otherwise it shows unifiedAd.c().
-        if (NativeAdUtils.bindMediaGetBody(unifiedAd, NativeAdUtils.bindHeadline(unifiedAd, textView, start)) == null) {
-            start.getBodyView().setVisibility(View.INVISIBLE);
+        if (NativeAdUtils.bindMediaGetBody(unifiedAd, NativeAdUtils.bindHeadline(unifiedAd, headlineView, adView)) == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showBodyView(start, 0)).setText(unifiedAd.c());
+            ((TextView) NativeAdUtils.showBodyView(adView, View.VISIBLE)).setText(unifiedAd.c());
         }
         if (unifiedAd.g() == null) {
-            start.getPriceView().setVisibility(View.INVISIBLE);
+            adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showPriceView(start, 0)).setText(unifiedAd.g());
+            ((TextView) NativeAdUtils.showPriceView(adView, View.VISIBLE)).setText(unifiedAd.g());
         }
         if (unifiedAd.i() == null) {
-            start.getStoreView().setVisibility(View.INVISIBLE);
+            adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showStoreView(start, 0)).setText(unifiedAd.i());
+            ((TextView) NativeAdUtils.showStoreView(adView, View.VISIBLE)).setText(unifiedAd.i());
         }
         if (unifiedAd.d() == null) {
-            start.getCallToActionView().setVisibility(View.INVISIBLE);
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.showCallToActionView(start, 0)).setText(unifiedAd.d());
+            ((Button) NativeAdUtils.showCallToActionView(adView, View.VISIBLE)).setText(unifiedAd.d());
         }
         // A missing icon uses GONE rather than INVISIBLE, so its space collapses, unlike the other
         // optional assets.
         if (((e5) unifiedAd).c_4 == null) {
-            start.getIconView().setVisibility(View.GONE);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.showIcon((ImageView) start.getIconView(), ((e5) unifiedAd).c_4.b, start, 0);
+            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) unifiedAd).c_4.b, adView, View.VISIBLE);
         }
         if (unifiedAd.h() == null) {
-            start.getStarRatingView().setVisibility(View.INVISIBLE);
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showStarRating(unifiedAd, (RatingBar) start.getStarRatingView(), start, 0);
+            NativeAdUtils.showStarRating(unifiedAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (unifiedAd.b() == null) {
-            start.getAdvertiserView().setVisibility(View.INVISIBLE);
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showAdvertiser(unifiedAd, (TextView) start.getAdvertiserView(), start, 0);
+            NativeAdUtils.showAdvertiser(unifiedAd, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
         }
         // setNativeAd comes after every asset view is set and filled, so the ad is attached to a
         // complete view.
-        start.setNativeAd(unifiedAd);
+        adView.setNativeAd(unifiedAd);
         // Clearing before adding leaves exactly one ad view in the placeholder.
         activity.adPlaceholder.removeAllViews();
-        activity.adPlaceholder.addView(start);
+        activity.adPlaceholder.addView(adView);
     }
 }

@@ -156,43 +156,43 @@ public final class NativeAdUtils {
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         MediaView mediaView = (MediaView) registerRatingAdvertiserAndMedia(adView, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_media);
-        TextView textView = (TextView) registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
+        TextView headlineView = (TextView) registerMediaStoreAndPrice(adView, mediaView, R.id.ad_store, R.id.ad_price);
         // A null body hides the body view with INVISIBLE, which keeps its layout space.
-        if (bindMediaGetBody(ad, bindHeadline(ad, textView, adView)) == null) {
+        if (bindMediaGetBody(ad, bindHeadline(ad, headlineView, adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) showBodyView(adView, 0)).setText(ad.c());
+            ((TextView) showBodyView(adView, View.VISIBLE)).setText(ad.c());
         }
         if (ad.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) showPriceView(adView, 0)).setText(ad.g());
+            ((TextView) showPriceView(adView, View.VISIBLE)).setText(ad.g());
         }
         if (ad.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) showStoreView(adView, 0)).setText(ad.i());
+            ((TextView) showStoreView(adView, View.VISIBLE)).setText(ad.i());
         }
         if (ad.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) showCallToActionView(adView, 0)).setText(ad.d());
+            ((Button) showCallToActionView(adView, View.VISIBLE)).setText(ad.d());
         }
         // A missing icon uses GONE, so its space collapses, unlike the other optional assets.
         if (((e5) ad).c_4 == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            showIcon((ImageView) adView.getIconView(), ((e5) ad).c_4.b, adView, 0);
+            showIcon((ImageView) adView.getIconView(), ((e5) ad).c_4.b, adView, View.VISIBLE);
         }
         if (ad.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            showStarRating(ad, (RatingBar) adView.getStarRatingView(), adView, 0);
+            showStarRating(ad, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (ad.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            showAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, 0);
+            showAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
         }
         adView.setNativeAd(ad);
         // Clearing before adding leaves exactly one ad view in the placeholder.

@@ -16,8 +16,7 @@ public class LaunchMainActivityRunnable implements Runnable {
     @Override
     public void run() {
 
-        Intent i = new Intent(activity, MainsplshActivity.class);
-        activity.startActivity(i);
+        activity.startActivity(new Intent(activity, MainsplshActivity.class));
         // Finishing removes the splash from the back stack, so Back from MainsplshActivity cannot
         // return here.
         activity.finish();

@@ -18,7 +18,7 @@ public class MediaViewEventListener implements MediaViewListener {
     }
 
     @Override
-    public void onVolumeChange(MediaView mediaView, float v) {
+    public void onVolumeChange(MediaView mediaView, float volume) {
     }
 
     @Override

@@ -23,10 +23,10 @@ public class UnifiedAdDisplayListener implements c.b.b.a.a.x.k.a_2 {
             activity.unifiedNativeAd.a();
         // Kept on the activity so the next call can release it before replacing it.
         activity. unifiedNativeAd = unifiedNativeAd;
-        UnifiedNativeAdView ad = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        MainsplshActivity.populateUnifiedNativeAdView(activity, unifiedNativeAd, ad);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
+        MainsplshActivity.populateUnifiedNativeAdView(activity, unifiedNativeAd, adView);
         // Clearing first leaves exactly one ad view in the placeholder.
         activity.fl_adplaceholder.removeAllViews();
-        activity.fl_adplaceholder.addView(ad);
+        activity.fl_adplaceholder.addView(adView);
     }
 }

@@ -26,10 +26,10 @@ public class UnifiedAdPlaceholderListener implements c.b.b.a.a.x.k.a_2 {
         // hides or fills it, such as the native ad loaders, then acts on the dialog view.
         activity.fl_adplaceholder = dialog.findViewById(R.id.fl_adplaceholder);
         // Inflated with no parent, so the placeholder's default layout params apply.
-        UnifiedNativeAdView ad =
+        UnifiedNativeAdView adView =
                 (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        MainsplshActivity.populateUnifiedNativeAdView(activity, unifiedNativeAd, ad);
+        MainsplshActivity.populateUnifiedNativeAdView(activity, unifiedNativeAd, adView);
         activity.fl_adplaceholder.removeAllViews();
-        activity.fl_adplaceholder.addView(ad);
+        activity.fl_adplaceholder.addView(adView);
     }
 }

@@ -62,20 +62,19 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             adConfig = new RandomChatPrefs(application.getApplicationContext());
             dn2 builder = new dn2();
             builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            en2 build = new en2(builder);
+            en2 adRequest = new en2(builder);
             Application context = application;
-            String fb_Reward = adConfig.prefs.getString("fb_Reward", "");
-            a_2.a_3 callback = adCallback;
+            String adUnitId = adConfig.prefs.getString("fb_Reward", "");
             c.b.b.a.c.a_2.k(context, "Context cannot be null.");
-            c.b.b.a.c.a_2.k(fb_Reward, "adUnitId cannot be null.");
+            c.b.b.a.c.a_2.k(adUnitId, "adUnitId cannot be null.");
             bb adapterCreator = new bb();
             try {
                 yj2 adSize = yj2.n();
                 ik2 clientApi = tk2.j.b;
-                kl2 loader = (kl2) new nk2(clientApi, context, adSize, fb_Reward, adapterCreator).b(context, false);
+                kl2 loader = (kl2) new nk2(clientApi, context, adSize, adUnitId, adapterCreator).b(context, false);
                 loader.N3(new dk2(1));
-                loader.G3(new vf2(callback, fb_Reward));
-                loader.S2(wj2.a(context, build));
+                loader.G3(new vf2(adCallback, adUnitId));
+                loader.S2(wj2.a(context, adRequest));
             } catch (RemoteException ex) {
                 c.b.b.a.c.a_2.M2("#007 Could not call remote method.", ex);
             }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.provider.Settings;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -68,7 +69,7 @@ public class BluetoothTethering extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bluetooth_tethering);
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Initializing AudienceNetwork SDK
         AudienceNetworkAds.initialize(this);
         // setting adConfig class for preference data
@@ -85,26 +86,24 @@ public class BluetoothTethering extends AppCompatActivity {
         // Setting banner size
         bannerAd.setAdSize(g.g);
         // setting banner unit id from preferences
-        String banner_ad_unit = adConfig.prefs.getString("g_banner","");
-        bannerAd.setAdUnitId(banner_ad_unit);
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner",""));
         // building the ad request
         f.a_2 requestBuilder = NativeAdUtils.attachBanner(bannerContainer, bannerAd);
-        f requestAd = new f(requestBuilder);
         // requesting the ad
-        bannerAd.a(requestAd);
+        bannerAd.a(new f(requestBuilder));
         bannerAd.setAdListener(new BluetoothBannerLoader(this));
 
         // Admob Native
 
 
-        String admob_native_tv = adConfig.prefs.getString("g_Native3","");
+        String nativeAdUnitId = adConfig.prefs.getString("g_Native3","");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApi = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApi);
         // The native listeners and options below are all registered on loaderBinder before r4()
         // builds the loader from it. Each call has its own catch, so one RemoteException does not
         // skip the others.
-        hl2 loaderBinder = (hl2) new ok2(clientApi, this, admob_native_tv, adapterCreator).b(this, false);
+        hl2 loaderBinder = (hl2) new ok2(clientApi, this, nativeAdUnitId, adapterCreator).b(this, false);
         BluetoothUnifiedAdBinder unifiedAdBinder = new BluetoothUnifiedAdBinder(this);
         try {
             loaderBinder.v5(new p5(unifiedAdBinder));
@@ -179,9 +178,7 @@ public class BluetoothTethering extends AppCompatActivity {
     public void showInterstitialThen(final int screen){
         interstitialLoader = new n(this);
         interstitialLoader.c(adConfig.getFullAdUnit());
-        n loader = interstitialLoader;
-        f requestAd = new f(new f.a_2());
-        loader.a(requestAd);
+        interstitialLoader.a(new f(new f.a_2()));
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading Ads...");
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -59,7 +60,7 @@ public class BluetoothTetheringGuide extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bluetooth_tethering_guide);
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Initializing AudienceNetwork SDK
         AudienceNetworkAds.initialize(this);
         // Setting adConfig class for preferences data
@@ -76,26 +77,24 @@ public class BluetoothTetheringGuide extends AppCompatActivity {
         // Setting admob banner size
         bannerAd.setAdSize(g.g);
         // Setting admob banner unit id from preferences data
-        String banner_ad_unit = adConfig.getBannerAdUnit();
-        bannerAd.setAdUnitId(banner_ad_unit);
+        bannerAd.setAdUnitId(adConfig.getBannerAdUnit());
 
         // building ad request
         f.a_2 requestBuilder = NativeAdUtils.attachBanner(bannerContainer, bannerAd);
-        f requestAd = new f(requestBuilder);
         // requesting ad request
 
-        bannerAd.a(requestAd);
+        bannerAd.a(new f(requestBuilder));
         bannerAd.setAdListener(new TetheringBannerLoader(this));
 
         // Admob Native
-        String admob_native_tv = adConfig.prefs.getString("g_Native4","");
+        String nativeAdUnitId = adConfig.prefs.getString("g_Native4","");
 
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApi = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApi);
         // All listener and option calls on loaderBinder come before r4() builds the loader. Each
         // has its own catch, so a failure in one does not stop the rest.
-        hl2 loaderBinder = (hl2) new ok2(clientApi, this, admob_native_tv, adapterCreator).b(this, false);
+        hl2 loaderBinder = (hl2) new ok2(clientApi, this, nativeAdUnitId, adapterCreator).b(this, false);
         TetheringUnifiedAdListener unifiedAdListener = new TetheringUnifiedAdListener(this);
         try {
             loaderBinder.v5(new p5(unifiedAdListener));
@@ -158,9 +157,7 @@ public class BluetoothTetheringGuide extends AppCompatActivity {
        
         interstitialLoader = new n(this);
         interstitialLoader.c(adConfig.getFullAdUnit());
-        n loader = interstitialLoader;
-        f requestAd = new f(new f.a_2());
-        loader.a(requestAd);
+        interstitialLoader.a(new f(new f.a_2()));
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading Ads...");
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);

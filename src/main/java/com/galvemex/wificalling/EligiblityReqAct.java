@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -96,7 +95,7 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
         interstitial.a(new f(new f.a_2()));
         loadingDialog = new ProgressDialog(EligiblityReqAct.this);
         loadingDialog.setMessage("Loading Ads...");
-        loadingDialog.setProgressStyle(0);
+        loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         // Back presses and outside taps cannot close the dialog. It stays up until code holding
         // loadingDialog dismisses it, which this class never does.
         loadingDialog.setCancelable(false);
@@ -183,9 +182,9 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", exception);
         }
-        ((ImageView)findViewById(R.id.ivBack)).setOnClickListener(this);
-        firstAnswerText =(TextView)findViewById(R.id.tvFirstAns);
-        secondAnswerText =(TextView)findViewById(R.id.tvSecondAns);
+        findViewById(R.id.ivBack).setOnClickListener(this);
+        firstAnswerText =findViewById(R.id.tvFirstAns);
+        secondAnswerText =findViewById(R.id.tvSecondAns);
         // onCreate reads indexes 0 and 1, so answers needs at least two entries; any extra entries
         // are never shown.
         firstAnswerText.setText(answers[0]);

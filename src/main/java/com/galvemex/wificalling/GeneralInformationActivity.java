@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -99,7 +98,7 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
         interstitial.a(new f(new f.a_2()));
         loadingDialog = new ProgressDialog(GeneralInformationActivity.this);
         loadingDialog.setMessage("Loading Ads...");
-        loadingDialog.setProgressStyle(0);
+        loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         // With cancel disabled, back and outside taps stay on the dialog. It remains up until code
         // holding loadingDialog dismisses it; this class never does.
         loadingDialog.setCancelable(false);
@@ -186,11 +185,11 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", exception);
         }
-        ((ImageView)findViewById(R.id.ivBack)).setOnClickListener(this);
-        firstAnswerText =(TextView)findViewById(R.id.tvFirstAns);
-        secondAnswerText =(TextView)findViewById(R.id.tvSecondAns);
-        firstAnswerText =(TextView)findViewById(R.id.tvFirstAns);
-        secondAnswerText =(TextView)findViewById(R.id.tvSecondAns);
+        findViewById(R.id.ivBack).setOnClickListener(this);
+        firstAnswerText =findViewById(R.id.tvFirstAns);
+        secondAnswerText =findViewById(R.id.tvSecondAns);
+        firstAnswerText =findViewById(R.id.tvFirstAns);
+        secondAnswerText =findViewById(R.id.tvSecondAns);
         // Index 0 fills the first view and index 1 the second, so answers must keep at least two
         // entries in that order.
         firstAnswerText.setText(answers[0]);

@@ -76,17 +76,14 @@ public class GetInfoActivity extends AppCompatActivity {
         // and fb_Full2. A missing key yields an empty string, never null.
         bannerAd.setAdUnitId(config.prefs.getString("g_banner8", ""));
         f.a_2 builder = NativeAdUtils.attachBanner(bannerLayout, bannerAd);
-        f build = new f(builder);
-        bannerAd.a(build);
+        bannerAd.a(new f(builder));
         bannerAd.setAdListener(new GetInfoBannerLoader(this));
 
-        String string = config.prefs.getString("g_Native7", "");
+        String nativeUnitId = config.prefs.getString("g_Native7", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApiBroker = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApiBroker);
-        ok2 loaderBuilderCall = new ok2(clientApiBroker, this, string, adapterCreator);
-        hl2 loaderBuilder;
-        loaderBuilder = (hl2) loaderBuilderCall.b(this, false);
+        hl2 loaderBuilder = (hl2) new ok2(clientApiBroker, this, nativeUnitId, adapterCreator).b(this, false);
 
         // Each builder call catches its own RemoteException and only logs it, so a failure in one
         // step still lets the later steps run.

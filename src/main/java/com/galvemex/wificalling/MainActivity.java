@@ -1,6 +1,5 @@
 package com.galvemex.wificalling;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -80,15 +79,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // config.getFullAdUnit() instead of a literal key.
         bannerAd.setAdUnitId(config.prefs.getString("g_banner9", ""));
         f.a_2 builder = NativeAdUtils.attachBanner(bannerLayout, bannerAd);
-        f build = new f(builder);
-        bannerAd.a(build);
+        bannerAd.a(new f(builder));
         bannerAd.setAdListener(new MainBannerListener(this));
 
-        String string = config.prefs.getString("g_Native2", "");
+        String nativeAdUnitId = config.prefs.getString("g_Native2", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApiBroker = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApiBroker);
-        ok2 loaderBuilderCall = new ok2(clientApiBroker, this, string, adapterCreator);
+        ok2 loaderBuilderCall = new ok2(clientApiBroker, this, nativeAdUnitId, adapterCreator);
         hl2 loaderBuilder;
         loaderBuilder = (hl2) loaderBuilderCall.b(this, false);
 
@@ -238,12 +236,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             if (isChecked) {
                 try {
-                    Activity activity = MainActivity.this;
                     Intent intent = new Intent();
                     // The leading dot makes the class relative to the package, giving
                     // com.android.settings.Settings$WifiCallingSettingsActivity.
                     intent.setComponent(ComponentName.unflattenFromString("com.android.settings/.Settings$WifiCallingSettingsActivity"));
-                    activity.startActivity(intent);
+                    startActivity(intent);
                 } catch (Exception e) {
                     // startActivity throws ActivityNotFoundException when no such activity exists.
                     // Any exception here only shows a toast and leaves the switch checked.

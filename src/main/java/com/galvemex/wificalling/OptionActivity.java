@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -62,9 +63,9 @@ public class OptionActivity extends AppCompatActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_option);
-        // The mask equals the value, so this sets the single bit 1024 (0x400) and leaves other
-        // flags alone. 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().setFlags(1024,1024);
+        // The mask equals the value, so this sets only FLAG_FULLSCREEN and leaves other flags
+        // alone.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AudienceNetworkAds.initialize(this);
         config = new RandomChatPrefs(getApplicationContext());
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
@@ -76,15 +77,14 @@ public class OptionActivity extends AppCompatActivity{
         // from the keys g_Native3, g_Full2 and fb_Full9.
         bannerAd.setAdUnitId(config.getBannerAdUnit());
         f.a_2 builder = NativeAdUtils.attachBanner(bannerLayout, bannerAd);
-        f build = new f(builder);
-        bannerAd.a(build);
+        bannerAd.a(new f(builder));
         bannerAd.setAdListener(new OptionBannerLoader(this));
 
-        String string = config.prefs.getString("g_Native3", "");
+        String nativeAdUnitId = config.prefs.getString("g_Native3", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApiBroker = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApiBroker);
-        ok2 loaderBuilderCall = new ok2(clientApiBroker, this, string, adapterCreator);
+        ok2 loaderBuilderCall = new ok2(clientApiBroker, this, nativeAdUnitId, adapterCreator);
         hl2 loaderBuilder;
         loaderBuilder = (hl2) loaderBuilderCall.b(this, false);
 

@@ -160,8 +160,8 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
 
         //Initializations
         prefs = new RandomChatPrefs(getApplicationContext());
-        // The cast requires fl_adplaceholder to be a FrameLayout in activity_setup_and_use.
-        adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        // The field type requires fl_adplaceholder to be a FrameLayout in activity_setup_and_use.
+        adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
         //Google Ad
 
@@ -188,13 +188,13 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
         c.b.b.a.c.a_2.k(context, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
-        hl2 nativeAdRequest = (hl2)new ok2(clientFactory, context, adUnitId, adapterCreator).b(context, false);
+        hl2 adLoaderBuilder = (hl2)new ok2(clientFactory, context, adUnitId, adapterCreator).b(context, false);
 
         // Each remote call has its own try, so a RemoteException in one is logged and the later
         // setup steps still run.
         try
         {
-            nativeAdRequest.v5(new p5(new SetupUnifiedAdListener(this)));
+            adLoaderBuilder.v5(new p5(new SetupUnifiedAdListener(this)));
         }
         catch (RemoteException e)
         {
@@ -203,17 +203,17 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
 
         try
         {
-            nativeAdRequest.y0(new pj2(new SetupNativeAdLoader(this)));
+            adLoaderBuilder.y0(new pj2(new SetupNativeAdLoader(this)));
         }
         catch (RemoteException e)
         {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", e);
         }
 
-        d videoConfigs = NativeAdUtils.buildNativeAdOptions();
+        d nativeAdOptions = NativeAdUtils.buildNativeAdOptions();
         try
         {
-            nativeAdRequest.D3(new x2(videoConfigs));
+            adLoaderBuilder.D3(new x2(nativeAdOptions));
         }
         catch (RemoteException e)
         {
@@ -222,7 +222,7 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
         e adLoader = null;
         try
         {
-            adLoader = new e(context, nativeAdRequest.r4());
+            adLoader = new e(context, adLoaderBuilder.r4());
         }
         catch (RemoteException e)
         {
@@ -231,12 +231,12 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
 
         dn2 requestConfig = new dn2();
         String testDeviceID = "B3EEABB8EE11C2BE770B684D95219ECB";
-        en2 adRequests = NativeAdUtils.addTestDeviceAndBuild(requestConfig.d, testDeviceID, requestConfig );
+        en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(requestConfig.d, testDeviceID, requestConfig );
         try
         {
             if (adLoader != null)
             {
-                adLoader.b.c1(wj2.a(adLoader.a, adRequests));
+                adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
             }
         }
         catch (RemoteException e)

@@ -99,7 +99,7 @@ public class ThankyouActivity extends AppCompatActivity {
         com.facebook.ads.AudienceNetworkAds.initialize(ThankyouActivity.this);
         //Initializations
         prefs = new RandomChatPrefs(getApplicationContext());
-        adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        adPlaceholder = findViewById(R.id.fl_adplaceholder);
         //Google Ad
         View bannerView = findViewById(R.id.banner_container);
         bannerAd = new i(this);
@@ -125,13 +125,13 @@ public class ThankyouActivity extends AppCompatActivity {
         c.b.b.a.c.a_2.k(context, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
-        hl2 nativeAdRequest = (hl2)new ok2(clientFactory, context, adUnitId, adapterCreator).b(context, false);
+        hl2 adLoaderBuilder = (hl2)new ok2(clientFactory, context, adUnitId, adapterCreator).b(context, false);
 
         // Each remote call has its own try, so a RemoteException in one is logged and the later
         // setup steps still run.
         try
         {
-            nativeAdRequest.v5(new p5(new ThankyouUnifiedAdBinder(this)));
+            adLoaderBuilder.v5(new p5(new ThankyouUnifiedAdBinder(this)));
         }
         catch (RemoteException e)
         {
@@ -140,17 +140,17 @@ public class ThankyouActivity extends AppCompatActivity {
 
         try
         {
-            nativeAdRequest.y0(new pj2(new ThankyouNativeAdLoader(this)));
+            adLoaderBuilder.y0(new pj2(new ThankyouNativeAdLoader(this)));
         }
         catch (RemoteException e)
         {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", e);
         }
 
-        d videoConfigs = NativeAdUtils.buildNativeAdOptions();
+        d nativeAdOptions = NativeAdUtils.buildNativeAdOptions();
         try
         {
-            nativeAdRequest.D3(new x2(videoConfigs));
+            adLoaderBuilder.D3(new x2(nativeAdOptions));
         }
         catch (RemoteException e)
         {
@@ -159,7 +159,7 @@ public class ThankyouActivity extends AppCompatActivity {
         e adLoader = null;
         try
         {
-            adLoader = new e(context, nativeAdRequest.r4());
+            adLoader = new e(context, adLoaderBuilder.r4());
         }
         catch (RemoteException e)
         {
@@ -168,12 +168,12 @@ public class ThankyouActivity extends AppCompatActivity {
 
         dn2 requestConfig = new dn2();
         String testDeviceID = "B3EEABB8EE11C2BE770B684D95219ECB";
-        en2 adRequests = NativeAdUtils.addTestDeviceAndBuild(requestConfig.d, testDeviceID, requestConfig );
+        en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(requestConfig.d, testDeviceID, requestConfig );
         try
         {
             if (adLoader != null)
             {
-                adLoader.b.c1(wj2.a(adLoader.a, adRequests));
+                adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
             }
         }
         catch (RemoteException e)

@@ -225,7 +225,7 @@ public class WifiActivity extends AppCompatActivity {
             // code goes to WifiInterstitialListener, which then owns dismissing the dialog and
             // navigating.
             @Override
-            public void r(int i) {
+            public void r(int errorCode) {
                 // facebook - Fallback to interstitial
                 fbInterstitialAd = new InterstitialAd(WifiActivity.this, remoteConfig.prefs.getString("fb_Full7", ""));
                 WifiInterstitialListener listener = new WifiInterstitialListener(

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -24,7 +25,7 @@ public abstract class ScreenTestBase {
 
     /** Stores ad ids as SplashActivity would, in pairs of key and value. */
     protected void keys(String... keyValues) {
-        SharedPreferences.Editor editor = app.getSharedPreferences("MyPref", 0).edit();
+        SharedPreferences.Editor editor = app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit();
         for (int i = 0; i < keyValues.length; i += 2) {
             editor.putString(keyValues[i], keyValues[i + 1]);
         }

@@ -92,13 +92,13 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
 
         remoteConfig = new RandomChatPrefs(getApplicationContext());
         fl_adplaceholder = findViewById(R.id.fl_adplaceholder);
-        LinearLayout linearLayout = findViewById(R.id.banner_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
         bannerAd = new i(this);
         bannerAd.setAdSize(c.b.b.a.a.g.g);
         // A missing key yields an empty unit id rather than null; the same holds for the other
         // remote keys read here.
         bannerAd.setAdUnitId(remoteConfig.prefs.getString("g_banner5", ""));
-        f.a_2 requestBuilder = NativeAdUtils.attachBanner(linearLayout, bannerAd);
+        f.a_2 requestBuilder = NativeAdUtils.attachBanner(bannerContainer, bannerAd);
         f adRequest = new f(requestBuilder);
         bannerAd.a(adRequest);
 
@@ -146,11 +146,11 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", ex);
         }
-        ((ImageView) findViewById(R.id.start)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.share)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.rate)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.privacy)).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.more)).setOnClickListener(this);
+        findViewById(R.id.start).setOnClickListener(this);
+        findViewById(R.id.share).setOnClickListener(this);
+        findViewById(R.id.rate).setOnClickListener(this);
+        findViewById(R.id.privacy).setOnClickListener(this);
+        findViewById(R.id.more).setOnClickListener(this);
         getSharedPreferences("MyPref", MODE_PRIVATE).edit();
 
     }
@@ -182,30 +182,30 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
                 final String appPackageName1 = getPackageName();
                 String name = getString(R.string.app_name);
 
-                Intent i = new Intent(Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_SUBJECT, name);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, name);
                 String app_url = "https://play.google.com/store/apps/details?id=" + appPackageName1;
-                i.putExtra(Intent.EXTRA_TEXT, app_url);
-                startActivity(Intent.createChooser(i, "share app "));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, app_url);
+                startActivity(Intent.createChooser(shareIntent, "share app "));
                 break;
             case R.id.more:
 
-                String applink = "https://play.google.com/store/apps/developer?id=Example+Developer";
+                String developerPageUrl = "https://play.google.com/store/apps/developer?id=Example+Developer";
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(applink)));
-                } catch (ActivityNotFoundException www) {
+                            Uri.parse(developerPageUrl)));
+                } catch (ActivityNotFoundException ex) {
                     Toast.makeText(this, "You don't have Google Play installed",
                             Toast.LENGTH_LONG).show();
                 }
                 break;
             case R.id.privacy:
-                String applinkp = "https://blog.example/2021/06/privacy-policy.html";
+                String privacyPolicyUrl = "https://blog.example/2021/06/privacy-policy.html";
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(applinkp)));
-                } catch (Exception www) {
+                            Uri.parse(privacyPolicyUrl)));
+                } catch (Exception ex) {
                     // No browser available; nothing to open.
                 }
                 break;
@@ -227,13 +227,13 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         activity.nativeAdLayout.addView(activity.nativeAdContainer);
 
         // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = (MediaView) activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) activity.nativeAdContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text.
         nativeAdMedia.setListener(new MediaViewEventListener(activity));
@@ -306,7 +306,7 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
             }
 
             @Override
-            public void r(int i) {
+            public void r(int errorCode) {
                 // This loads a second interstitial from the "fb_Full4" unit. Its listener gets
                 // this activity and the same screen code.
                 final String Fb_Interstitial_Ad_Unit_ID = remoteConfig.prefs.getString("fb_Full4", "");
@@ -392,7 +392,7 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         // The animation is set on the window attributes before show.
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
 
-        ((TextView) dialog.findViewById(R.id.txtexit)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.txtexit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This does not dismiss the dialog first; the progress dialog from showAdThenOpen
@@ -400,7 +400,7 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
                 showAdThenOpen(2);
             }
         });
-        ((TextView) dialog.findViewById(R.id.txtno)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.txtno).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -430,25 +430,25 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
                 R.id.ad_media), R.id.ad_store, R.id.ad_price), adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showBodyView(adView, 0)).setText(nativeAd.c());
+            ((TextView) NativeAdUtils.showBodyView(adView, View.VISIBLE)).setText(nativeAd.c());
         }
 
         if (nativeAd.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showPriceView(adView, 0)).setText(nativeAd.g());
+            ((TextView) NativeAdUtils.showPriceView(adView, View.VISIBLE)).setText(nativeAd.g());
         }
 
         if (nativeAd.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.showStoreView(adView, 0)).setText(nativeAd.i());
+            ((TextView) NativeAdUtils.showStoreView(adView, View.VISIBLE)).setText(nativeAd.i());
         }
 
         if (nativeAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.showCallToActionView(adView, 0)).setText(nativeAd.d());
+            ((Button) NativeAdUtils.showCallToActionView(adView, View.VISIBLE)).setText(nativeAd.d());
         }
 
         // The cast makes this method require an e5 instance; any other type passed as nativeAd
@@ -458,19 +458,19 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
             // INVISIBLE and keeps its slot in the layout.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) nativeAd).c_4.b, adView, 0);
+            NativeAdUtils.showIcon((ImageView) adView.getIconView(), ((e5) nativeAd).c_4.b, adView, View.VISIBLE);
         }
 
         if (nativeAd.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
 
         if (nativeAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdUtils.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
         }
 
 

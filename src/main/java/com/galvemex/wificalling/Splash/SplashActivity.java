@@ -82,185 +82,129 @@ public class SplashActivity extends AppCompatActivity {
                     a_2 children = new a_2(snapshot, iterator);
                     a_2$a childIterator = new a_2$a(children);
                     while (childIterator.hasNext()) {
-                        AdKeysConfig template = c.b.d.n.s.w0.l.a_2.b(((b_2) childIterator.next()).a.d.getValue(),
+                        AdKeysConfig config = c.b.d.n.s.w0.l.a_2.b(((b_2) childIterator.next()).a.d.getValue(),
                                 AdKeysConfig.class);
                         // Matching is case-insensitive, and every matching child is written, so
                         // when several children match, the last one iterated wins. If none match,
                         // the values stored earlier are kept.
-                        if (template.getAppName().equalsIgnoreCase("examplewificalling")) {
+                        if (config.getAppName().equalsIgnoreCase("examplewificalling")) {
 
-                            String fbreward = template.getFbReward();
-                            prefs.editor.putString("fb_Reward", fbreward).commit();
+                            prefs.editor.putString("fb_Reward", config.getFbReward()).commit();
 
                             // Getter number N lands under pref suffix N-1, and the first getter
                             // has no suffix: getFbFullKey goes to "fb_Full", getFbFullKey2 to
                             // "fb_Full1", up to getFbFullKey9 to "fb_Full8". The "g_" keys follow
                             // the same scheme.
-                            String greward = template.getgReward();
-                            prefs.editor.putString("g_Reward", greward).commit();
+                            prefs.editor.putString("g_Reward", config.getgReward()).commit();
 
-                            String fbkey = template.getFbFullKey();
-                            prefs.editor.putString("fb_Full", fbkey).commit();
+                            prefs.editor.putString("fb_Full", config.getFbFullKey()).commit();
                             //for native keys
-                            String fbnkey = template.getFbNativeKey();
-                            prefs.editor.putString("fb_Native", fbnkey).commit();
+                            prefs.editor.putString("fb_Native", config.getFbNativeKey()).commit();
                             //for banner keys
-                            String fbbkey = template.getFbBannerKey();
-                            prefs.editor.putString("fb_banner", fbbkey).commit();
+                            prefs.editor.putString("fb_banner", config.getFbBannerKey()).commit();
                             // for full keys
-                            String fbkey1 = template.getFbFullKey2();
-                            prefs.editor.putString("fb_Full1", fbkey1).commit();
+                            prefs.editor.putString("fb_Full1", config.getFbFullKey2()).commit();
                             //for native keys
-                            String fbnkey1 = template.getFbNativeKey2();
-                            prefs.editor.putString("fb_Native1", fbnkey1).commit();
+                            prefs.editor.putString("fb_Native1", config.getFbNativeKey2()).commit();
                             //for banner keys
-                            String fbbkey1 = template.getFbBannerKey2();
-                            prefs.editor.putString("fb_banner1", fbbkey1).commit();
+                            prefs.editor.putString("fb_banner1", config.getFbBannerKey2()).commit();
                             // for full keys
-                            String fbkey2 = template.getFbFullKey3();
-                            prefs.editor.putString("fb_Full2", fbkey2).commit();
+                            prefs.editor.putString("fb_Full2", config.getFbFullKey3()).commit();
                             //for native keys
-                            String fbnkey2 = template.getFbNativeKey3();
-                            prefs.editor.putString("fb_Native2", fbnkey2).commit();
+                            prefs.editor.putString("fb_Native2", config.getFbNativeKey3()).commit();
                             //for banner keys
-                            String fbbkey2 = template.getFbBannerKey3();
-                            prefs.editor.putString("fb_banner2", fbbkey2).commit();
+                            prefs.editor.putString("fb_banner2", config.getFbBannerKey3()).commit();
                             // for full keys
-                            String fbkey3 = template.getFbFullKey4();
-                            prefs.editor.putString("fb_Full3", fbkey3).commit();
+                            prefs.editor.putString("fb_Full3", config.getFbFullKey4()).commit();
                             //for native keys
-                            String fbnkey3 = template.getFbNativeKey4();
-                            prefs.editor.putString("fb_Native3", fbnkey3).commit();
+                            prefs.editor.putString("fb_Native3", config.getFbNativeKey4()).commit();
                             //for banner keys
-                            String fbbkey3 = template.getFbBannerKey4();
-                            prefs.editor.putString("fb_banner3", fbbkey3).commit();
+                            prefs.editor.putString("fb_banner3", config.getFbBannerKey4()).commit();
                             // for full keys
-                            String fbkey4 = template.getFbFullKey5();
-                            prefs.editor.putString("fb_Full4", fbkey4).commit();
+                            prefs.editor.putString("fb_Full4", config.getFbFullKey5()).commit();
                             //for native keys
-                            String fbnkey4 = template.getFbNativeKey5();
-                            prefs.editor.putString("fb_Native4", fbnkey4).commit();
+                            prefs.editor.putString("fb_Native4", config.getFbNativeKey5()).commit();
                             //for banner keys
-                            String fbbkey4 = template.getFbBannerKey5();
-                            prefs.editor.putString("fb_banner4", fbbkey4).commit();
+                            prefs.editor.putString("fb_banner4", config.getFbBannerKey5()).commit();
                             // for full keys
-                            String fbkey5 = template.getFbFullKey6();
-                            prefs.editor.putString("fb_Full5", fbkey5).commit();
+                            prefs.editor.putString("fb_Full5", config.getFbFullKey6()).commit();
                             //for native keys
-                            String fbnkey5 = template.getFbNativeKey6();
-                            prefs.editor.putString("fb_Native5", fbnkey5).commit();
+                            prefs.editor.putString("fb_Native5", config.getFbNativeKey6()).commit();
                             //for banner keys
-                            String fbbkey5 = template.getFbBannerKey6();
-                            prefs.editor.putString("fb_banner5", fbbkey5).commit();
+                            prefs.editor.putString("fb_banner5", config.getFbBannerKey6()).commit();
                             // for full keys
-                            String fbkey6 = template.getFbFullKey7();
-                            prefs.editor.putString("fb_Full6", fbkey6).commit();
+                            prefs.editor.putString("fb_Full6", config.getFbFullKey7()).commit();
                             //for native keys
-                            String fbnkey6 = template.getFbNativeKey7();
-                            prefs.editor.putString("fb_Native6", fbnkey6).commit();
+                            prefs.editor.putString("fb_Native6", config.getFbNativeKey7()).commit();
                             //for banner keys
-                            String fbbkey6 = template.getFbBannerKey7();
-                            prefs.editor.putString("fb_banner6", fbbkey6).commit();
+                            prefs.editor.putString("fb_banner6", config.getFbBannerKey7()).commit();
                             // for full keys
-                            String fbkey7 = template.getFbFullKey8();
-                            prefs.editor.putString("fb_Full7", fbkey7).commit();
+                            prefs.editor.putString("fb_Full7", config.getFbFullKey8()).commit();
                             //for native keys
-                            String fbnkey7 = template.getFbNativeKey8();
-                            prefs.editor.putString("fb_Native7", fbnkey7).commit();
+                            prefs.editor.putString("fb_Native7", config.getFbNativeKey8()).commit();
                             //for banner keys
-                            String fbbkey7 = template.getFbBannerKey8();
-                            prefs.editor.putString("fb_banner7", fbbkey7).commit();
+                            prefs.editor.putString("fb_banner7", config.getFbBannerKey8()).commit();
                             // for full keys
-                            String fbkey8 = template.getFbFullKey9();
-                            prefs.editor.putString("fb_Full8", fbkey8).commit();
+                            prefs.editor.putString("fb_Full8", config.getFbFullKey9()).commit();
                             //for native keys
-                            String fbnkey8 = template.getFbNativeKey9();
-                            prefs.editor.putString("fb_Native8", fbnkey8).commit();
+                            prefs.editor.putString("fb_Native8", config.getFbNativeKey9()).commit();
                             //for banner keys
-                            String fbbkey8 = template.getFbBannerKey9();
-                            prefs.editor.putString("fb_banner8", fbbkey8).commit();
+                            prefs.editor.putString("fb_banner8", config.getFbBannerKey9()).commit();
                             //for google keys
                             //for full keys
-                            String gkey = template.getgFullKey();
-                            prefs.editor.putString("g_Full", gkey).commit();
+                            prefs.editor.putString("g_Full", config.getgFullKey()).commit();
                             //for native keys
-                            String gnkey = template.getgNativeKey();
-                            prefs.editor.putString("g_Native", gnkey).commit();
+                            prefs.editor.putString("g_Native", config.getgNativeKey()).commit();
                             //for banner keys
-                            String gbkey = template.getgBannerKey();
-                            prefs.editor.putString("g_banner", gbkey).commit();
+                            prefs.editor.putString("g_banner", config.getgBannerKey()).commit();
                             // for full keys
-                            String gkey1 = template.getgFullKey2();
-                            prefs.editor.putString("g_Full1", gkey1).commit();
+                            prefs.editor.putString("g_Full1", config.getgFullKey2()).commit();
                             //for native keys
-                            String gnkey1 = template.getgNativeKey2();
-                            prefs.editor.putString("g_Native1", gnkey1).commit();
+                            prefs.editor.putString("g_Native1", config.getgNativeKey2()).commit();
                             //for banner keys
-                            String gbkey1 = template.getgBannerKey2();
-                            prefs.editor.putString("g_banner1", gbkey1).commit();
+                            prefs.editor.putString("g_banner1", config.getgBannerKey2()).commit();
                             // for full keys
-                            String gkey2 = template.getgFullKey3();
-                            prefs.editor.putString("g_Full2", gkey2).commit();
+                            prefs.editor.putString("g_Full2", config.getgFullKey3()).commit();
                             //for native keys
-                            String gnkey2 = template.getgNativeKey3();
-                            prefs.editor.putString("g_Native2", gnkey2).commit();
+                            prefs.editor.putString("g_Native2", config.getgNativeKey3()).commit();
                             //for banner keys
-                            String gbkey2 = template.getgBannerKey3();
-                            prefs.editor.putString("g_banner2", gbkey2).commit();
+                            prefs.editor.putString("g_banner2", config.getgBannerKey3()).commit();
                             // for full keys
-                            String gkey3 = template.getgFullKey4();
-                            prefs.editor.putString("g_Full3", gkey3).commit();
+                            prefs.editor.putString("g_Full3", config.getgFullKey4()).commit();
                             //for native keys
-                            String gnkey3 = template.getgNativeKey4();
-                            prefs.editor.putString("g_Native3", gnkey3).commit();
+                            prefs.editor.putString("g_Native3", config.getgNativeKey4()).commit();
                             //for banner keys
-                            String gbkey3 = template.getgBannerKey4();
-                            prefs.editor.putString("g_banner3", gbkey3).commit();
+                            prefs.editor.putString("g_banner3", config.getgBannerKey4()).commit();
                             // for full keys
-                            String gkey4 = template.getgFullKey5();
-                            prefs.editor.putString("g_Full4", gkey4).commit();
+                            prefs.editor.putString("g_Full4", config.getgFullKey5()).commit();
                             //for native keys
-                            String gnkey4 = template.getgNativeKey5();
-                            prefs.editor.putString("g_Native4", gnkey4).commit();
+                            prefs.editor.putString("g_Native4", config.getgNativeKey5()).commit();
                             //for banner keys
-                            String gbkey4 = template.getgBannerKey5();
-                            prefs.editor.putString("g_banner4", gbkey4).commit();
+                            prefs.editor.putString("g_banner4", config.getgBannerKey5()).commit();
                             // for full keys
-                            String gkey5 = template.getgFullKey6();
-                            prefs.editor.putString("g_Full5", gkey5).commit();
+                            prefs.editor.putString("g_Full5", config.getgFullKey6()).commit();
                             //for native keys
-                            String gnkey5 = template.getgNativeKey6();
-                            prefs.editor.putString("g_Native5", gnkey5).commit();
+                            prefs.editor.putString("g_Native5", config.getgNativeKey6()).commit();
                             //for banner keys
-                            String gbkey5 = template.getgBannerKey6();
-                            prefs.editor.putString("g_banner5", gbkey5).commit();
+                            prefs.editor.putString("g_banner5", config.getgBannerKey6()).commit();
                             // for full keys
-                            String gkey6 = template.getgFullKey7();
-                            prefs.editor.putString("g_Full6", gkey6).commit();
+                            prefs.editor.putString("g_Full6", config.getgFullKey7()).commit();
                             //for native keys
-                            String gnkey6 = template.getgNativeKey7();
-                            prefs.editor.putString("g_Native6", gnkey6).commit();
+                            prefs.editor.putString("g_Native6", config.getgNativeKey7()).commit();
                             //for banner keys
-                            String gbkey6 = template.getgBannerKey7();
-                            prefs.editor.putString("g_banner6", gbkey6).commit();
+                            prefs.editor.putString("g_banner6", config.getgBannerKey7()).commit();
                             // for full keys
-                            String gkey7 = template.getgFullKey8();
-                            prefs.editor.putString("g_Full7", gkey7).commit();
+                            prefs.editor.putString("g_Full7", config.getgFullKey8()).commit();
                             //for native keys
-                            String gnkey7 = template.getgNativeKey8();
-                            prefs.editor.putString("g_Native7", gnkey7).commit();
+                            prefs.editor.putString("g_Native7", config.getgNativeKey8()).commit();
                             //for banner keys
-                            String gbkey7 = template.getgBannerKey8();
-                            prefs.editor.putString("g_banner7", gbkey7).commit();
+                            prefs.editor.putString("g_banner7", config.getgBannerKey8()).commit();
                             // for full keys
-                            String gkey8 = template.getgFullKey9();
-                            prefs.editor.putString("g_Full8", gkey8).commit();
+                            prefs.editor.putString("g_Full8", config.getgFullKey9()).commit();
                             //for native keys
-                            String gnkey8 = template.getgNativeKey9();
-                            prefs.editor.putString("g_Native8", gnkey8).commit();
+                            prefs.editor.putString("g_Native8", config.getgNativeKey9()).commit();
                             //for banner keys
-                            String gbkey8 = template.getgBannerKey9();
-                            prefs.editor.putString("g_banner8", gbkey8).commit();
+                            prefs.editor.putString("g_banner8", config.getgBannerKey9()).commit();
 
                         }
                     }
@@ -279,14 +223,14 @@ public class SplashActivity extends AppCompatActivity {
                     a_2 children = new a_2(snapshot, iterator);
                     a_2$a childIterator = new a_2$a(children);
                     while (childIterator.hasNext()) {
-                        UpdateConfig template = c.b.d.n.s.w0.l.a_2.b(((b_2) childIterator.next()).a.d.getValue(),
+                        UpdateConfig config = c.b.d.n.s.w0.l.a_2.b(((b_2) childIterator.next()).a.d.getValue(),
                                 UpdateConfig.class);
-                        if (template.appName.equalsIgnoreCase("examplewificalling")) {
+                        if (config.appName.equalsIgnoreCase("examplewificalling")) {
                             // A null value throws inside this try and is swallowed, so that child
                             // counts as "no update" and the launch still happens.
                             try {
-                                if (template.value.equalsIgnoreCase("1")) {
-                                    showUpdateDialog(template.getAppLink());
+                                if (config.value.equalsIgnoreCase("1")) {
+                                    showUpdateDialog(config.getAppLink());
                                     // Each matching child whose value is "1" shows its own dialog,
                                     // and any one of them stops the delayed launch.
                                     canStartActivity = false;
