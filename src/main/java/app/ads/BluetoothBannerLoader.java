@@ -46,7 +46,7 @@ import com.galvemex.wificalling.R;
         // not shown together.
         activity.bannerAd.setVisibility(View.GONE);
         // Fall back to an Audience Network banner when the AdMob one fails
-        activity.bannerView = new AdView(activity, activity.adConfig.preferences.getString("fb_banner2", ""), AdSize.BANNER_HEIGHT_90);
+        activity.bannerView = new AdView(activity, activity.adConfig.prefs.getString("fb_banner2", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.bannerView);
         // Each r call builds a new AdView and listener, and adds another view to banner_container.
         BluetoothAdListener listener = new BluetoothAdListener(activity);

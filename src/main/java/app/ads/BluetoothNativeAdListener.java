@@ -45,8 +45,8 @@ public class BluetoothNativeAdListener implements NativeAdListener {
         // Detaches the ad from any views it was registered on before binding it to the new layout.
         activity.nativeAd.unregisterView();
         // Inflated against nativeAdLayout for its layout params without attaching, then added
-        // explicitly. bannerContainer is reassigned so the lookups below hit this new view.
-        LinearLayout adView = activity.bannerContainer = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
+        // explicitly. nativeAdContainer is reassigned so the lookups below hit this new view.
+        LinearLayout adView = activity.nativeAdContainer = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
         activity.nativeAdLayout.addView(adView);
 
 
@@ -57,13 +57,13 @@ public class BluetoothNativeAdListener implements NativeAdListener {
         choicesContainer.removeAllViews();
         choicesContainer.addView(adOptionsView, 0);
 
-        MediaView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 
         MediaViewListener mediaViewListener = new BluetoothMediaViewListener(activity);
 
@@ -83,7 +83,7 @@ public class BluetoothNativeAdListener implements NativeAdListener {
         clickableViews.add(nativeAdCallToAction);
         // Register the clickable views for interaction.
         activity.nativeAd.registerViewForInteraction(
-                activity.bannerContainer,
+                activity.nativeAdContainer,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);

@@ -21,7 +21,7 @@ import com.galvemex.wificalling.R;
     public void r(int code) {
         activity.adPlaceholder.setVisibility(View.GONE);
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
-        activity.nativeAd = new NativeAd(activity, activity.adConfig.preferences.getString("fb_Native3", ""));
+        activity.nativeAd = new NativeAd(activity, activity.adConfig.prefs.getString("fb_Native3", ""));
         activity.nativeAd.loadAd(activity.nativeAd.buildLoadAdConfig().withAdListener(new TetheringNativeAdListener(activity)).build());
     }
 }

@@ -29,10 +29,10 @@ public class DeviceBannerTask extends c.b.b.a.a.c_2{
 		// GONE rather than INVISIBLE, so the hidden banner takes no space.
 		info.bannerAd.setVisibility(View.GONE);
 		// Fall back to a Facebook banner
-		info.bannerAdView = new AdView(info, info.configStore.preferences.getString("fb_banner4", ""), AdSize.BANNER_HEIGHT_90);
+		info.bannerAdView = new AdView(info, info.adConfig.prefs.getString("fb_banner4", ""), AdSize.BANNER_HEIGHT_90);
 		((LinearLayout) info.findViewById(R.id.banner_container)).addView(info.bannerAdView);
 		// Each call builds a new AdView, adds it to banner_container and loads it. Its placement
-		// ID is read from configStore under fb_banner4.
+		// ID is read from adConfig under fb_banner4.
 		DeviceAdListener listener = new DeviceAdListener(info);
 		info.bannerAdView.loadAd(info.bannerAdView.buildLoadAdConfig().withAdListener(listener).build());
 	}

@@ -7,23 +7,23 @@ import com.galvemex.wificalling.DeviceInfo;
 
 /**
  * Facebook interstitial callbacks for DeviceInfo. Dismissal and error both close the dialog and go
- * on to the option screen for ind, so the user moves on whether or not an ad was shown.
+ * on to the option screen for index, so the user moves on whether or not an ad was shown.
  */
 public class DeviceInterstitialListener implements InterstitialAdListener{
 	
 	public final DeviceInfo info;
-	public final int ind;
+	public final int index;
 
-	public DeviceInterstitialListener(DeviceInfo info, int ind) {
+	public DeviceInterstitialListener(DeviceInfo info, int index) {
         this.info = info;
-		this.ind = ind;
+		this.index = index;
 	}
 
 	@Override
 	public void onInterstitialDismissed(Ad ad) {
 		info.loadingDialog.dismiss();
 		  
-		DeviceInfo.navigateNext(info, ind);
+		DeviceInfo.navigateNext(info, index);
 		    
 		
 	}
@@ -31,7 +31,7 @@ public class DeviceInterstitialListener implements InterstitialAdListener{
 	@Override
 	public void onError(Ad ad, AdError adError) {
 		info.loadingDialog.dismiss();  
-		DeviceInfo.navigateNext(info, ind);
+		DeviceInfo.navigateNext(info, index);
 
 	}
 

@@ -29,7 +29,7 @@ public class DeviceInterstitialTask extends c.b.b.a.a.c_2 {
 	@Override
 	public void r(int code){
 		// Fall back to a Facebook interstitial
-		InterstitialAd ad = new InterstitialAd(info, info.configStore.preferences.getString("fb_Full5", ""));
+		InterstitialAd ad = new InterstitialAd(info, info.adConfig.prefs.getString("fb_Full5", ""));
 		// Stored before loadAd because DeviceInterstitialListener.onAdLoaded shows
 		// info.interstitialAd, not the ad it receives.
 		info.interstitialAd = ad;
@@ -40,7 +40,7 @@ public class DeviceInterstitialTask extends c.b.b.a.a.c_2 {
 	@Override
 	public void B(){
 		info.loadingDialog.dismiss();
-		info.interstitial.e();
+		info.interstitialLoader.e();
 		    
 		
 		

@@ -29,7 +29,7 @@ public class DeviceNativeAdListener implements NativeAdListener {
         if (activity.nativeAd == null || activity.nativeAd != ad) {
             return;
         }
-        activity.bannerContainer = NativeAdUtils.showNativeAd(activity, activity.nativeAd, activity.nativeAdLayout);
+        activity.nativeAdContainer = NativeAdUtils.showNativeAd(activity, activity.nativeAd, activity.nativeAdLayout);
     }
 
     @Override

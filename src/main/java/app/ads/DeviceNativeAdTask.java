@@ -22,9 +22,9 @@ public class DeviceNativeAdTask extends c.b.b.a.a.c_2 {
 		info.adPlaceholder.setVisibility(View.GONE);
 		info.nativeAdLayout = info.findViewById(R.id.native_ad_container);
 		// Fall back to a Facebook native ad
-		NativeAd ad = new NativeAd(info, info.configStore.preferences.getString("fb_Native5", ""));
+		NativeAd ad = new NativeAd(info, info.adConfig.prefs.getString("fb_Native5", ""));
 		// Stored before loadAd so that info.nativeAd is the ad the listener receives. The
-		// placement ID comes from configStore under fb_Native5.
+		// placement ID comes from adConfig under fb_Native5.
 		info.nativeAd = ad;
 		DeviceNativeAdListener listener = new DeviceNativeAdListener(info);
 		ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());

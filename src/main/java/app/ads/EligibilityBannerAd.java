@@ -44,7 +44,7 @@ public class EligibilityBannerAd extends c_2
         // using the "fb_banner6" id from preferences. Each call adds another AdView to the
         // container.
         activity.bannerAd.setVisibility(View.GONE) ;
-        activity.bannerAdView = new AdView(activity, activity.configStore.preferences.getString("fb_banner6", ""), AdSize.BANNER_HEIGHT_90);
+        activity.bannerAdView = new AdView(activity, activity.adConfig.prefs.getString("fb_banner6", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.bannerAdView);
         com.facebook.ads.AdListener oanAdListener = new EligibilityAdListener(activity );
         activity.bannerAdView.loadAd(activity.bannerAdView.buildLoadAdConfig().withAdListener(oanAdListener).build());

@@ -20,9 +20,9 @@ public class EligibilityInterstitialAd extends c_2
     @Override
     public void B() {
         activity.loadingDialog.dismiss() ;
-        // This calls activity.interstitial, a different field from the interstitialAd that r()
+        // This calls activity.interstitialLoader, a different field from the interstitialAd that r()
         // creates.
-        activity.interstitial.e();
+        activity.interstitialLoader.e();
     }
     @Override
     public void j() {
@@ -42,7 +42,7 @@ public class EligibilityInterstitialAd extends c_2
     {
         // The int argument plays no part here. The listener receives this object's slot instead,
         // taken from the "fb_Full6" preference.
-        activity.interstitialAd = new InterstitialAd(activity, activity.configStore.preferences.getString("fb_Full6", ""));
+        activity.interstitialAd = new InterstitialAd(activity, activity.adConfig.prefs.getString("fb_Full6", ""));
         EligibilityInterstitialListener oanAdListener = new EligibilityInterstitialListener (activity, slot);
         activity.interstitialAd.loadAd(activity.interstitialAd.buildLoadAdConfig().withAdListener(oanAdListener).build());
 

@@ -18,7 +18,7 @@ public class EligibilityNativeAd extends c_2
         // nativeAdLayout and nativeAd are both set before loading starts.
         activity.adPlaceholder.setVisibility(View.GONE);
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
-        activity.nativeAd = new NativeAd(activity, activity.configStore.preferences.getString("fb_Native6", ""));
+        activity.nativeAd = new NativeAd(activity, activity.adConfig.prefs.getString("fb_Native6", ""));
         EligibilityNativeAdListener oanAdListener = new EligibilityNativeAdListener (activity);
         activity.nativeAd.loadAd(activity.nativeAd.buildLoadAdConfig().withAdListener(oanAdListener).build());
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Fills the activity's native ad container once a Facebook native ad loads. It reads and writes
- * the activity's nativeAd, nativeAdLayout and bannerContainer fields.
+ * the activity's nativeAd, nativeAdLayout and nativeAdContainer fields.
  */
 public class EligibilityNativeAdListener implements NativeAdListener {
 
@@ -58,13 +58,13 @@ public class EligibilityNativeAdListener implements NativeAdListener {
 
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Add the Ad view into the ad container.
-        activity.bannerContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
+        activity.nativeAdContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
         // The layout is inflated with attachToRoot false, so it has to be attached here
         // explicitly.
-        activity.nativeAdLayout.addView(activity.bannerContainer);
+        activity.nativeAdLayout.addView(activity.nativeAdContainer);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = activity.bannerContainer.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.nativeAdContainer.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // The container is emptied first so that repeated loads keep a single options view at
         // index 0.
@@ -72,13 +72,13 @@ public class EligibilityNativeAdListener implements NativeAdListener {
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdMedia.setListener(new EligibilityMediaViewListener(activity));
@@ -96,7 +96,7 @@ public class EligibilityNativeAdListener implements NativeAdListener {
 
         // Register the clickable views for interaction.
         activity.nativeAd.registerViewForInteraction(
-                activity.bannerContainer,
+                activity.nativeAdContainer,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);

@@ -52,7 +52,7 @@ public class GeneralInfoAdCallback extends c.b.b.a.a.c_2 {
         activity.bannerAd.setVisibility(View.GONE);
         // Fall back to a Facebook banner
         activity.bannerAdView = new AdView(activity,
-                activity.configStore.sharedPreferences.getString("fb_banner7", ""), AdSize.BANNER_HEIGHT_90);
+                activity.adConfig.prefs.getString("fb_banner7", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.bannerAdView);
         GeneralInfoBannerAdListener bannerAdListener = new GeneralInfoBannerAdListener(activity);
         AdView bannerView = activity.bannerAdView;

@@ -34,7 +34,7 @@ public class GeneralInterstitialLoader extends c_2 {
      */
     @Override
     public void r(int code) {
-        String fb_full_ad = activity.configStore.values.getString("fb_Full8", "");
+        String fb_full_ad = activity.adConfig.prefs.getString("fb_Full8", "");
         activity.interstitialAd = new com.facebook.ads.InterstitialAd(activity, fb_full_ad);
         InterstitialAdListener adListener = new GeneralInfoInterstitialListener(activity, index);
         InterstitialAd interstitialAd = activity.interstitialAd;
@@ -57,11 +57,11 @@ public class GeneralInterstitialLoader extends c_2 {
     }
 
     /**
-     * The dialog is dismissed before e() is called on activity.interstitial.
+     * The dialog is dismissed before e() is called on activity.interstitialLoader.
      */
     @Override
     public void B() {
         activity.loadingDialog.dismiss();
-        activity.interstitial.e();
+        activity.interstitialLoader.e();
     }
 }

@@ -55,22 +55,22 @@ import java.util.ArrayList;
             // inflated layout.
             activity.nativeAd.unregisterView();
             // attachToRoot is false, so the view is added explicitly on the next line.
-            activity.bannerContainer = (LinearLayout) LayoutInflater.from(activity)
+            activity.nativeAdContainer = (LinearLayout) LayoutInflater.from(activity)
                     .inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
-            activity.nativeAdLayout.addView(activity.bannerContainer);
-            LinearLayout adChoicesContainer = activity.bannerContainer.findViewById(R.id.ad_choices_container);
+            activity.nativeAdLayout.addView(activity.nativeAdContainer);
+            LinearLayout adChoicesContainer = activity.nativeAdContainer.findViewById(R.id.ad_choices_container);
             AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
             // Clearing first keeps a single AdOptionsView if this runs again.
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
 
-            TextView title = activity.bannerContainer.findViewById(R.id.native_ad_title);
-            TextView social = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-            TextView body = activity.bannerContainer.findViewById(R.id.native_ad_body);
-            MediaView media = activity.bannerContainer.findViewById(R.id.native_ad_media);
-            MediaView icon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
-            TextView sponsored = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-            Button cta = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+            TextView title = activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+            TextView social = activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+            TextView body = activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+            MediaView media = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+            MediaView icon = activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+            TextView sponsored = activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+            Button cta = activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 
             media.setListener(new GeneralMediaViewListener(activity));
 
@@ -84,7 +84,7 @@ import java.util.ArrayList;
 
             // cta is appended so it is among the views passed for interaction.
             clickableViews.add(cta);
-            activity.nativeAd.registerViewForInteraction(activity.bannerContainer, media, icon, clickableViews);
+            activity.nativeAd.registerViewForInteraction(activity.nativeAdContainer, media, icon, clickableViews);
             // Each view is tagged with its ad component role for the Audience Network SDK.
             NativeAdBase.NativeComponentTag.tagView(icon, NativeAdBase.NativeComponentTag.AD_ICON);
             NativeAdBase.NativeComponentTag.tagView(title, NativeAdBase.NativeComponentTag.AD_TITLE);

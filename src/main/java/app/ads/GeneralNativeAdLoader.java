@@ -29,7 +29,7 @@ public class GeneralNativeAdLoader extends c_2 {
         // nativeAdLayout and nativeAd are both set on the activity before loading, replacing any
         // earlier values.
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
-        String zone_id = activity.configStore.values.getString("fb_Native7", "");
+        String zone_id = activity.adConfig.prefs.getString("fb_Native7", "");
         NativeAd nativeAd = new NativeAd(activity, zone_id);
         activity.nativeAd = nativeAd;
         NativeAdListener adListener = new GeneralNativeAdListener(activity);

@@ -30,7 +30,7 @@ public class GetInfoBannerLoader extends c_2 {
         host.bannerAd.setVisibility(View.GONE);
         // Instantiate an AdView view
 
-        String fb_banner = host.config.values.getString("fb_banner8", "");
+        String fb_banner = host.adConfig.prefs.getString("fb_banner8", "");
         host.adView = new com.facebook.ads.AdView(host, fb_banner, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = host.findViewById(R.id.banner_container);
         // Each call adds one more AdView to banner_container; earlier ones are not removed.

@@ -6,23 +6,23 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galvemex.wificalling.GetInfoActivity;
 
 /**
- * Dismissal and error both close the progress dialog and call openScreen with ind, so navigation
+ * Dismissal and error both close the progress dialog and call openScreen with index, so navigation
  * goes ahead whether or not the ad was shown.
  */
 public class GetInfoInterstitialListener implements InterstitialAdListener {
     
 	public final GetInfoActivity activity;
-	public final int ind;
+	public final int index;
 	
-	public GetInfoInterstitialListener(GetInfoActivity activity, int ind){
+	public GetInfoInterstitialListener(GetInfoActivity activity, int index){
 		this.activity = activity;
-		this.ind = ind;
+		this.index = index;
 	}
 
 	@Override
 	public void onInterstitialDismissed(Ad ad) {
 		activity.progressDialog.dismiss();
-		GetInfoActivity.openScreen(activity, ind);
+		GetInfoActivity.openScreen(activity, index);
 		
 		
 	}
@@ -30,7 +30,7 @@ public class GetInfoInterstitialListener implements InterstitialAdListener {
 	@Override
 	public void onError(Ad ad, AdError adError) {
 		activity.progressDialog.dismiss();
-		GetInfoActivity.openScreen(activity, ind);
+		GetInfoActivity.openScreen(activity, index);
 
 
 		

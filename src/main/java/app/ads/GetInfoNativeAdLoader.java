@@ -27,7 +27,7 @@ public class GetInfoNativeAdLoader extends c_2 {
         // nativeAdLayout and nativeAd are both set on host before loading, replacing earlier
         // values.
         host.nativeAdLayout = host.findViewById(R.id.native_ad_container);
-        String zone_id = host.config.values.getString("fb_Native8", "");
+        String zone_id = host.adConfig.prefs.getString("fb_Native8", "");
         host.nativeAd = new NativeAd(host, zone_id);
         GetInfoNativeAdListener adListener = new GetInfoNativeAdListener(host);
         NativeAd nativeAd = host.nativeAd;

@@ -43,7 +43,7 @@ public class MainBannerListener extends c.b.b.a.a.c_2 {
     public void r(int i) {
         activity.bannerAd.setVisibility(View.GONE);
         // Fall back to an Audience Network banner when the AdMob one fails
-        activity.adView = new AdView(activity, activity.config.preferences.getString("fb_banner1", ""), AdSize.BANNER_HEIGHT_90);
+        activity.adView = new AdView(activity, activity.adConfig.prefs.getString("fb_banner1", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
         activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(new MainAdListener(activity)).build());
     }

@@ -45,7 +45,7 @@ import com.galvemex.wificalling.R;
         // shown together.
         activity.bannerAd.setVisibility(View.GONE);
         // Fall back to an Audience Network banner when the AdMob one fails
-        activity.adView = new AdView(activity, activity.config.preferences.getString("fb_banner", ""), AdSize.BANNER_HEIGHT_90);
+        activity.adView = new AdView(activity, activity.adConfig.prefs.getString("fb_banner", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
         // Every r call creates another AdView and adds it to banner_container.
         activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(new OptionAdListener(activity)).build());

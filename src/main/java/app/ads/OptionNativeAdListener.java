@@ -47,22 +47,22 @@ public class OptionNativeAdListener implements NativeAdListener
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Because attachToRoot is false, nativeAdLayout only supplies layout params, and the
         // explicit addView attaches the view.
-        activity.bannerContainer =
+        activity.nativeAdContainer =
                 (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
-        activity.nativeAdLayout.addView(activity.bannerContainer);
-        LinearLayout adChoicesContainer = activity.bannerContainer.findViewById(R.id.ad_choices_container);
+        activity.nativeAdLayout.addView(activity.nativeAdContainer);
+        LinearLayout adChoicesContainer = activity.nativeAdContainer.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView =
                 new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // Clearing first means repeated loads leave exactly one AdOptionsView, at index 0.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
-        MediaView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
         nativeAdMedia.setListener(new OptionMediaListener(activity));
         nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());
         nativeAdBody.setText(activity.nativeAd.getAdBodyText());
@@ -77,7 +77,7 @@ public class OptionNativeAdListener implements NativeAdListener
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         activity.nativeAd.registerViewForInteraction(
-                activity.bannerContainer,
+                activity.nativeAdContainer,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);

@@ -31,7 +31,7 @@ public class PricingBannerLoader extends c_2 {
         host.bannerAd.setVisibility(View.GONE);
         // Instantiate an AdView view
 
-        host.adView = new com.facebook.ads.AdView(host, host.prefs.values.getString("fb_banner2", ""), com.facebook.ads.AdSize.BANNER_HEIGHT_90);
+        host.adView = new com.facebook.ads.AdView(host, host.adConfig.prefs.getString("fb_banner2", ""), com.facebook.ads.AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = host.findViewById(R.id.banner_container);
         // Each call adds one more AdView to banner_container; earlier ones are not removed.
         adContainer.addView(host.adView);

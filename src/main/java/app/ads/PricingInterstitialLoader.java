@@ -33,7 +33,7 @@ public class PricingInterstitialLoader extends c_2 {
      */
     @Override
     public void r(int code) {
-        host.interstitialAd = new com.facebook.ads.InterstitialAd(host, host.prefs.values.getString("fb_Full2", ""));
+        host.interstitialAd = new com.facebook.ads.InterstitialAd(host, host.adConfig.prefs.getString("fb_Full2", ""));
         // Load a new interstitial
         InterstitialAd interstitialAd = host.interstitialAd;
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new PricingInterstitialListener(host, index)).build());

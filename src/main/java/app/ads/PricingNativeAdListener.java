@@ -49,8 +49,8 @@ public class PricingNativeAdListener implements NativeAdListener {
         activity.nativeAd.unregisterView();
 
         // Inflated against nativeAdLayout without attaching, then added explicitly.
-        // bannerContainer now points at this new view.
-        LinearLayout adView = activity.bannerContainer = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
+        // nativeAdContainer now points at this new view.
+        LinearLayout adView = activity.nativeAdContainer = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
         activity.nativeAdLayout.addView(adView);
 
         // Add the AdChoices icon
@@ -61,13 +61,13 @@ public class PricingNativeAdListener implements NativeAdListener {
         choicesContainer.removeAllViews();
         choicesContainer.addView(adOptionsView, 0);
 
-        MediaView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 
         // A new media listener is created for each accepted load.
         MediaViewListener mediaViewListener = new PricingMediaViewListener(activity);
@@ -90,7 +90,7 @@ public class PricingNativeAdListener implements NativeAdListener {
 
         // Register the clickable views for interaction.
         activity.nativeAd.registerViewForInteraction(
-                activity.bannerContainer,
+                activity.nativeAdContainer,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);

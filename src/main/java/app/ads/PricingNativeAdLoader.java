@@ -27,7 +27,7 @@ public class PricingNativeAdLoader extends c_2 {
         // nativeAdLayout and nativeAd are both set on host before loading, replacing earlier
         // values.
         host.nativeAdLayout = host.findViewById(R.id.native_ad_container);
-        host.nativeAd = new NativeAd(host, host.prefs.values.getString("fb_Native3", ""));
+        host.nativeAd = new NativeAd(host, host.adConfig.prefs.getString("fb_Native3", ""));
         NativeAd nativeAd = host.nativeAd;
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new PricingNativeAdListener(host)).build());
     }

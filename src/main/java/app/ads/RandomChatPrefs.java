@@ -4,21 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The ad ids that SplashActivity copies from the database, kept in the "MyPref" file. Callers reach
- * the one store under four names.
+ * The ad ids that SplashActivity copies from the database, kept in the "MyPref" file.
  */
 public class RandomChatPrefs {
     public final SharedPreferences prefs;
-    public final SharedPreferences preferences;
-    public final SharedPreferences values;
-    public final SharedPreferences sharedPreferences;
     public final SharedPreferences.Editor editor;
 
     public RandomChatPrefs(Context context) {
         prefs = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-        preferences = prefs;
-        values = prefs;
-        sharedPreferences = prefs;
         editor = prefs.edit();
     }
 

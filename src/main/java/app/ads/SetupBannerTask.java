@@ -30,7 +30,7 @@ public class SetupBannerTask extends c.b.b.a.a.c_2{
 		// GONE rather than INVISIBLE, so the hidden banner takes no space.
 		activity.bannerAd.setVisibility(View.GONE);
 		// Fall back to a Facebook banner
-		activity.adView = new AdView(activity, activity.prefs.preferences.getString("fb_banner3", ""), AdSize.BANNER_HEIGHT_90);
+		activity.adView = new AdView(activity, activity.adConfig.prefs.getString("fb_banner3", ""), AdSize.BANNER_HEIGHT_90);
 		((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
 		// A new AdView is created and added on every call. Its placement ID is read from prefs
 		// under fb_banner3.

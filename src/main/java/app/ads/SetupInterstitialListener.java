@@ -6,17 +6,17 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galvemex.wificalling.SetupAndUseAct;
 
 /**
- * Dismissal and error both close the loading dialog and call openNextScreen with ind, so the user
+ * Dismissal and error both close the loading dialog and call openNextScreen with index, so the user
  * continues whether or not the ad appeared.
  */
 public class SetupInterstitialListener implements InterstitialAdListener {
 	
 	public final SetupAndUseAct activity;
-	public final int ind;
+	public final int index;
 
-	public SetupInterstitialListener(SetupAndUseAct act, int ind) {
+	public SetupInterstitialListener(SetupAndUseAct act, int index) {
 		this.activity = act;
-		this.ind = ind;
+		this.index = index;
 	}
 
 	@Override
@@ -24,14 +24,14 @@ public class SetupInterstitialListener implements InterstitialAdListener {
 		activity.loadingDialog.dismiss();
 
 		
-		SetupAndUseAct.openNextScreen(activity, ind);
+		SetupAndUseAct.openNextScreen(activity, index);
 		
 	}
 
 	@Override
 	public void onError(Ad ad, AdError adError) {
 		activity.loadingDialog.dismiss();
-		SetupAndUseAct.openNextScreen(activity, ind);
+		SetupAndUseAct.openNextScreen(activity, index);
 		
 		
 		}

@@ -29,7 +29,7 @@ public class SetupInterstitialTask extends c.b.b.a.a.c_2 {
 	@Override
 	public void r(int code){
 		// Fall back to a Facebook interstitial
-		InterstitialAd ad = new InterstitialAd(activity, activity.prefs.preferences.getString("fb_Full3", ""));
+		InterstitialAd ad = new InterstitialAd(activity, activity.adConfig.prefs.getString("fb_Full3", ""));
 		// Stored before loadAd because SetupInterstitialListener.onAdLoaded shows
 		// interstitialAd, not the ad it receives.
 		activity.interstitialAd = ad;

@@ -20,7 +20,7 @@ public class SetupNativeAdLoader extends c.b.b.a.a.c_2 {
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
         // The placement ID is read from the activity's preferences under "fb_Native4". The ad is
         // kept on the activity because the listener receives only the activity.
-        activity.nativeAd = new NativeAd(activity, activity.prefs.preferences.getString("fb_Native4", ""));
+        activity.nativeAd = new NativeAd(activity, activity.adConfig.prefs.getString("fb_Native4", ""));
         activity.nativeAd.loadAd(
                 activity.nativeAd.buildLoadAdConfig()
                         .withAdListener(new SetupNativeAdListener(activity))

@@ -42,7 +42,7 @@ public class TetheringBannerAd extends c_2
         // Hides the bannerAd view and loads a 90-dp-high Facebook banner into banner_container,
         // using the "fb_banner7" id from preferences. Each call adds another AdView.
         info.bannerAd.setVisibility(View.GONE) ;
-        info.adView = new AdView(info, info.remoteConfig.preferences.getString("fb_banner7", ""), AdSize.BANNER_HEIGHT_90);
+        info.adView = new AdView(info, info.adConfig.prefs.getString("fb_banner7", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) info.findViewById(R.id.banner_container)).addView(info.adView);
         com.facebook.ads.AdListener  adListener = new TetheringAdListener(info);
         info.adView.loadAd(info.adView.buildLoadAdConfig().withAdListener(adListener).build());

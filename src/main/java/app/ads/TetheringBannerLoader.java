@@ -33,7 +33,7 @@ public class TetheringBannerLoader extends c_2 {
         host.bannerAd.setVisibility(View.GONE);
         // Instantiate an AdView view
 
-        host.bannerView = new com.facebook.ads.AdView(host, host.adConfig.values.getString(
+        host.bannerView = new com.facebook.ads.AdView(host, host.adConfig.prefs.getString(
                 "fb_banner3", ""), com.facebook.ads.AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = host.findViewById(R.id.banner_container);
         // Each call adds one more AdView to banner_container; earlier ones are not removed.

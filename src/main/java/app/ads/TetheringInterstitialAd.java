@@ -21,9 +21,9 @@ public class TetheringInterstitialAd extends c_2
     @Override
     public void B() {
         info.loadingDialog.dismiss() ;
-        // This calls info.interstitialAd, a different field from the fbInterstitialAd that r()
+        // This calls info.interstitialLoader, a different field from the interstitialAd that r()
         // creates.
-        info.interstitialAd.e();
+        info.interstitialLoader.e();
     }
     @Override
     public void j()
@@ -45,9 +45,9 @@ public class TetheringInterstitialAd extends c_2
     {
         // The int argument plays no part here. The listener receives this object's slot instead,
         // taken from the "fb_Full7" preference.
-        info.fbInterstitialAd = new InterstitialAd(info, info.remoteConfig.preferences.getString("fb_Full7", ""));
+        info.interstitialAd = new InterstitialAd(info, info.adConfig.prefs.getString("fb_Full7", ""));
         TetheringInterstitialListener adListener = new TetheringInterstitialListener (info, slot);
-        info.fbInterstitialAd.loadAd(info.fbInterstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
+        info.interstitialAd.loadAd(info.interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
     }
     public TetheringInterstitialAd (WifiTetheringInfo info, int slot)
     {

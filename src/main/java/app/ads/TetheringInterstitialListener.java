@@ -36,7 +36,7 @@ public class TetheringInterstitialListener implements InterstitialAdListener
     public void onAdLoaded(Ad ad) {
         // The dialog is closed before show(). Navigation waits for onInterstitialDismissed.
         info.loadingDialog.dismiss() ;
-        info.fbInterstitialAd.show();
+        info.interstitialAd.show();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class TetheringInterstitialLoader extends c_2 {
     @Override
     public void r(int code) {
         BluetoothTetheringGuide host = this.host;
-        host.interstitialAd = new com.facebook.ads.InterstitialAd(host, host.adConfig.values.getString("fb_Full4", ""));
+        host.interstitialAd = new com.facebook.ads.InterstitialAd(host, host.adConfig.prefs.getString("fb_Full4", ""));
         BluetoothInterstitialListener2 adListener = new BluetoothInterstitialListener2(host, index);
         InterstitialAd interstitialAd = host.interstitialAd;
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());

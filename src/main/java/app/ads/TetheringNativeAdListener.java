@@ -47,22 +47,22 @@ public class TetheringNativeAdListener implements NativeAdListener
         LayoutInflater inflater = LayoutInflater.from(tethering);
         // Because attachToRoot is false, nativeAdLayout only supplies layout params, and the
         // explicit addView attaches the view.
-        tethering.bannerContainer =
+        tethering.nativeAdContainer =
                 (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, tethering.nativeAdLayout, false);
-        tethering.nativeAdLayout.addView(tethering.bannerContainer);
-        LinearLayout adChoicesContainer = tethering.bannerContainer.findViewById(R.id.ad_choices_container);
+        tethering.nativeAdLayout.addView(tethering.nativeAdContainer);
+        LinearLayout adChoicesContainer = tethering.nativeAdContainer.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView =
                 new AdOptionsView(tethering, tethering.nativeAd, tethering.nativeAdLayout);
         // Clearing first means repeated loads leave exactly one AdOptionsView, at index 0.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
-        MediaView nativeAdIcon = tethering.bannerContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = tethering.bannerContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = tethering.bannerContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = tethering.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = tethering.bannerContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = tethering.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = tethering.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = tethering.nativeAdContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = tethering.nativeAdContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = tethering.nativeAdContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = tethering.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = tethering.nativeAdContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = tethering.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = tethering.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
         nativeAdMedia.setListener(new TetheringMediaListener(tethering));
         nativeAdTitle.setText(tethering.nativeAd.getAdvertiserName());
         nativeAdBody.setText(tethering.nativeAd.getAdBodyText());
@@ -77,7 +77,7 @@ public class TetheringNativeAdListener implements NativeAdListener
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         tethering.nativeAd.registerViewForInteraction(
-                tethering.bannerContainer,
+                tethering.nativeAdContainer,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);

@@ -26,7 +26,7 @@ public class TetheringNativeAdLoader extends c_2 {
         // nativeAdLayout and nativeAd are both set on host before loading, replacing any earlier
         // values.
         host.nativeAdLayout = host.findViewById(R.id.native_ad_container);
-        host.nativeAd = new com.facebook.ads.NativeAd(host, host.adConfig.values.getString("fb_Native4", ""));
+        host.nativeAd = new com.facebook.ads.NativeAd(host, host.adConfig.prefs.getString("fb_Native4", ""));
         BluetoothNativeAdListener adListener = new BluetoothNativeAdListener(host);
         com.facebook.ads.NativeAd nativeAd = host.nativeAd;
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(adListener).build());

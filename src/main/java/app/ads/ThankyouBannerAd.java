@@ -43,7 +43,7 @@ public class ThankyouBannerAd extends c_2
         // Hides the bannerAd view and loads a 90-dp-high Facebook banner into banner_container,
         // using the "fb_banner6" id from preferences. Each call adds another AdView.
         activity.bannerAd.setVisibility(View.GONE) ;
-        activity.adView = new AdView(activity, activity.prefs.preferences.getString("fb_banner6", ""), AdSize.BANNER_HEIGHT_90);
+        activity.adView = new AdView(activity, activity.adConfig.prefs.getString("fb_banner6", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
         com.facebook.ads.AdListener  adListener = new ThankyouAdListener(activity);
         activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(adListener).build());

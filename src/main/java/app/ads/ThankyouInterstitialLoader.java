@@ -45,7 +45,7 @@ import com.galvemex.wificalling.ThankyouActivity;
     @Override
     public void r(int i) {
         // Fall back to an Audience Network interstitial when the AdMob one fails
-        InterstitialAd interstitialAd = new InterstitialAd(activity, activity.prefs.preferences.getString("fb_Full6", ""));
+        InterstitialAd interstitialAd = new InterstitialAd(activity, activity.adConfig.prefs.getString("fb_Full6", ""));
         // The field is set before loadAd, so it already refers to this ad when loading begins.
         activity.interstitialAd = interstitialAd;
         ThankyouInterstitialListener listener = new ThankyouInterstitialListener(activity, requestCode);

@@ -31,8 +31,8 @@ public class ThankyouNativeAdListener implements NativeAdListener {
         if (activity.nativeAd == null || activity.nativeAd != ad) {
             return;
         }
-        activity.bannerContainer = NativeAdUtils.showNativeAd(activity, activity.nativeAd, activity.nativeAdLayout);
-        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
+        activity.nativeAdContainer = NativeAdUtils.showNativeAd(activity, activity.nativeAd, activity.nativeAdLayout);
+        MediaView nativeAdMedia = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
         nativeAdMedia.setListener(new ThankyouMediaListener(activity));
     }
 

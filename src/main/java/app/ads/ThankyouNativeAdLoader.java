@@ -19,7 +19,7 @@ import com.galvemex.wificalling.ThankyouActivity;
         // "fb_Native7" in prefs, for native_ad_container.
         activity.adPlaceholder.setVisibility(View.GONE);
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
-        activity.nativeAd = new NativeAd(activity, activity.prefs.preferences.getString("fb_Native7", ""));
+        activity.nativeAd = new NativeAd(activity, activity.adConfig.prefs.getString("fb_Native7", ""));
         activity.nativeAd.loadAd(activity.nativeAd.buildLoadAdConfig().withAdListener(new ThankyouNativeAdListener(activity)).build());
     }
 }

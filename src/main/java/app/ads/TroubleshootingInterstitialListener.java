@@ -24,9 +24,9 @@ public class TroubleshootingInterstitialListener implements InterstitialAdListen
         // Interstitial ad is loaded and ready to be displayed
         // Show the ad
         host.loadingDialog.dismiss();
-        // Shows whatever host.fbInterstitialAd holds now; the loader assigns that field before
+        // Shows whatever host.interstitialAd holds now; the loader assigns that field before
         // attaching this listener.
-        host.fbInterstitialAd.show();
+        host.interstitialAd.show();
     }
 
     @Override

@@ -28,18 +28,18 @@ public class TroubleshootingInterstitialLoader extends c_2 {
     }
 
     /**
-     * code is not read; host.fbInterstitialAd is assigned before loading because the listener
+     * code is not read; host.interstitialAd is assigned before loading because the listener
      * shows that field.
      */
     @Override
     public void r(int code) {
         TroubleshootingAct host = this.host;
-        host.fbInterstitialAd = new com.facebook.ads.InterstitialAd(host, host.remoteConfig.values.getString("fb_Full8", ""));
+        host.interstitialAd = new com.facebook.ads.InterstitialAd(host, host.adConfig.prefs.getString("fb_Full8", ""));
 
         TroubleshootingInterstitialListener adListener = new TroubleshootingInterstitialListener(host, index);
         // Load a new interstitial
-        InterstitialAd fbInterstitialAd = host.fbInterstitialAd;
-        fbInterstitialAd.loadAd(fbInterstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
+        InterstitialAd interstitialAd = host.interstitialAd;
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
     }
 
     @Override
@@ -58,11 +58,11 @@ public class TroubleshootingInterstitialLoader extends c_2 {
     }
 
     /**
-     * Calls e() on host.interstitialAd, a different field from the fbInterstitialAd that r sets.
+     * Calls e() on host.interstitialLoader, a different field from the interstitialAd that r sets.
      */
     @Override
     public void B() {
         host.loadingDialog.dismiss();
-        host.interstitialAd.e();
+        host.interstitialLoader.e();
     }
 }

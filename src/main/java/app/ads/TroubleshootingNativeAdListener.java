@@ -48,7 +48,7 @@ public class TroubleshootingNativeAdListener implements NativeAdListener {
         activity.nativeAd.unregisterView();
 
         // Inflate Native Ad into Container
-        LinearLayout adView = activity.bannerContainer = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
+        LinearLayout adView = activity.nativeAdContainer = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
         // The inflate call does not attach (attachToRoot false), so the view is added here
         // explicitly.
         activity.nativeAdLayout.addView(adView);
@@ -61,15 +61,15 @@ public class TroubleshootingNativeAdListener implements NativeAdListener {
         choicesContainer.removeAllViews();
         choicesContainer.addView(adOptionsView, 0);
 
-        // These lookups use bannerContainer, so they resolve inside the view just inflated rather
+        // These lookups use nativeAdContainer, so they resolve inside the view just inflated rather
         // than in an earlier one.
-        MediaView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 
         // A fresh media listener is created for every accepted load.
         MediaViewListener mediaViewListener = new TroubleshootingMediaViewListener(activity);
@@ -91,7 +91,7 @@ public class TroubleshootingNativeAdListener implements NativeAdListener {
         clickableViews.add(nativeAdCallToAction);
         // Register the clickable views for interaction.
         activity.nativeAd.registerViewForInteraction(
-                activity.bannerContainer,
+                activity.nativeAdContainer,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);

@@ -28,7 +28,7 @@ public class TroubleshootingNativeAdLoader extends c_2 {
         // nativeAdLayout and nativeAd are both set on host before loading, replacing any earlier
         // values.
         host.nativeAdLayout = host.findViewById(R.id.native_ad_container);
-        host.nativeAd = new NativeAd(host, host.remoteConfig.values.getString("fb_Native8", ""));
+        host.nativeAd = new NativeAd(host, host.adConfig.prefs.getString("fb_Native8", ""));
         TroubleshootingNativeAdListener adListener = new TroubleshootingNativeAdListener(host);
         NativeAd nativeAd = host.nativeAd;
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(adListener).build());

@@ -36,9 +36,9 @@ public class WifiBannerTask extends c.b.b.a.a.c_2 {
 		// GONE rather than INVISIBLE, so the hidden banner takes no space.
 		activity.bannerAd.setVisibility(View.GONE);
 		// Fall back to a Facebook banner
-	    activity.adView = new AdView(activity, activity.remoteConfig.preferences.getString("fb_banner5", ""), AdSize.BANNER_HEIGHT_90);
+	    activity.adView = new AdView(activity, activity.adConfig.prefs.getString("fb_banner5", ""), AdSize.BANNER_HEIGHT_90);
 	    ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
-	    // A new AdView is created and added on every call. Its placement ID is read from remoteConfig
+	    // A new AdView is created and added on every call. Its placement ID is read from adConfig
 	    // under fb_banner5.
 	    WifiAdListener listener = new WifiAdListener(activity);
 	    activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(listener).build());

@@ -6,31 +6,31 @@ import com.facebook.ads.InterstitialAdListener;
 import com.galvemex.wificalling.WifiActivity;
 
 /**
- * Dismissal and error both close the loading dialog and call openNextScreen with ind, so the user
+ * Dismissal and error both close the loading dialog and call openNextScreen with index, so the user
  * moves on whether or not the ad was shown.
  */
 public class WifiInterstitialListener implements InterstitialAdListener{
 	
 	public final WifiActivity activity;
-	public final int ind;
+	public final int index;
 	
-	public WifiInterstitialListener(WifiActivity act, int ind){
+	public WifiInterstitialListener(WifiActivity act, int index){
 		activity = act;
-		this.ind = ind;
+		this.index = index;
 	}
 
 	@Override
 	public void onInterstitialDismissed(Ad ad) {
 		activity.loadingDialog.dismiss();
 		
-		WifiActivity.openNextScreen(activity, ind);
+		WifiActivity.openNextScreen(activity, index);
 	}
 
 	@Override
 	public void onError(Ad ad, AdError adError) {
 		activity.loadingDialog.dismiss();
 		
-		WifiActivity.openNextScreen(activity, ind);
+		WifiActivity.openNextScreen(activity, index);
 
 		
 	}
@@ -39,9 +39,9 @@ public class WifiInterstitialListener implements InterstitialAdListener{
 	public void onAdLoaded(Ad ad) {
 		
 		 activity.loadingDialog.dismiss();
-		 // This shows fbInterstitialAd, not the ad argument, so that field must hold the ad this
+		 // This shows interstitialAd, not the ad argument, so that field must hold the ad this
 		 // listener was attached to.
-		 activity.fbInterstitialAd.show();
+		 activity.interstitialAd.show();
 	   	
 	}
 

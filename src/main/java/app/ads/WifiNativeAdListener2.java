@@ -44,13 +44,13 @@ public class WifiNativeAdListener2 implements NativeAdListener {
 	
 	        LayoutInflater inflater = LayoutInflater.from(activity);
 	        // Add the Ad view into the ad container.
-	        activity.bannerContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
+	        activity.nativeAdContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, activity.nativeAdLayout, false);
 	        // The layout is inflated with attachToRoot false, so it has to be added to
 	        // nativeAdLayout here.
-	        activity.nativeAdLayout.addView(activity.bannerContainer);
+	        activity.nativeAdLayout.addView(activity.nativeAdContainer);
 	
 	        // Setting up Adchoices Layout during inflation
-	        LinearLayout adChoicesContainer = activity.bannerContainer.findViewById(R.id.ad_choices_container);
+	        LinearLayout adChoicesContainer = activity.nativeAdContainer.findViewById(R.id.ad_choices_container);
 	        AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
 	        // Clearing the container first keeps a single options view in it when a later ad is
 	        // bound.
@@ -58,15 +58,15 @@ public class WifiNativeAdListener2 implements NativeAdListener {
 	        adChoicesContainer.addView(adOptionsView, 0);
 	
 	        //all Views
-	        MediaView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
-	        // All of these are looked up in bannerContainer. An id missing from native_ad_layout_1
+	        MediaView nativeAdIcon = activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+	        // All of these are looked up in nativeAdContainer. An id missing from native_ad_layout_1
 	        // gives null, and the calls below would throw.
-	        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
-	        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
-	        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-	        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
-	        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-	        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+	        TextView nativeAdTitle = activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+	        MediaView nativeAdMedia = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+	        TextView nativeAdSocialContext = activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+	        TextView nativeAdBody = activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+	        TextView sponsoredLabel = activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+	        Button nativeAdCallToAction = activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 	
 	
 	        // Video Listener callbacks.
@@ -88,7 +88,7 @@ public class WifiNativeAdListener2 implements NativeAdListener {
 	
 	        // Register the Title and CTA button to listen for clicks.
 	        activity.nativeAd.registerViewForInteraction(
-	                activity.bannerContainer,
+	                activity.nativeAdContainer,
 	                nativeAdMedia,
 	                nativeAdIcon,
 	                clickableViews);

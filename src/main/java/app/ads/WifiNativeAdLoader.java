@@ -21,7 +21,7 @@ import com.galvemex.wificalling.WifiTetheringInfo;
     public void r(int i) {
         activity.adPlaceholder.setVisibility(View.GONE);
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
-        activity.nativeAd = new NativeAd(activity, activity.remoteConfig.preferences.getString("fb_Native2", ""));
+        activity.nativeAd = new NativeAd(activity, activity.adConfig.prefs.getString("fb_Native2", ""));
         activity.nativeAd.loadAd(activity.nativeAd.buildLoadAdConfig().withAdListener(new WifiNativeAdListener(activity)).build());
     }
 }

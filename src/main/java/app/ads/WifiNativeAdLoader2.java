@@ -20,9 +20,9 @@ public class WifiNativeAdLoader2 extends c.b.b.a.a.c_2 {
         // Replace the placeholder with a Facebook native ad.
         activity.adPlaceholder.setVisibility(View.GONE);
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
-        // The placement ID is read from remoteConfig's preferences under "fb_Native9". The ad is
+        // The placement ID is read from adConfig's preferences under "fb_Native9". The ad is
         // kept on the activity because the listener receives only the activity.
-        activity.nativeAd = new NativeAd(activity, activity.remoteConfig.preferences.getString("fb_Native9", ""));
+        activity.nativeAd = new NativeAd(activity, activity.adConfig.prefs.getString("fb_Native9", ""));
         NativeAdListener nativeAdListener = new WifiNativeAdListener2(activity);
         activity.nativeAd.loadAd(
                 activity.nativeAd.buildLoadAdConfig()

@@ -24,7 +24,7 @@ public class BannerAdLoader extends c.b.b.a.a.c_2 {
         activity.bannerAd.setVisibility(View.GONE);
         // Create a banner's ad view
         activity.  adView =
-                new AdView(activity, activity.remoteConfig.preferences.getString("fb_banner4",""), AdSize.BANNER_HEIGHT_90);
+                new AdView(activity, activity.adConfig.prefs.getString("fb_banner4",""), AdSize.BANNER_HEIGHT_90);
 
         // The view is attached before loading so it is already in place when the ad arrives.
         LinearLayout adContainer = activity.findViewById(R.id.banner_container);

@@ -24,7 +24,7 @@ public class DialogNativeAdLoader extends c.b.b.a.a.c_2 {
 
     @Override
     public void r(int errorCode) {
-        activity.fl_adplaceholder.setVisibility(View.GONE);
+        activity.adPlaceholder.setVisibility(View.GONE);
         // Looked up in the dialog, which must already have its content set, or this is null.
         activity.nativeAdLayout = dialog.findViewById(R.id.native_ad_container);
 
@@ -32,7 +32,7 @@ public class DialogNativeAdLoader extends c.b.b.a.a.c_2 {
         activity.nativeAd =
                 new NativeAd(
                         activity,
-                        activity.remoteConfig.preferences.getString("fb_Native6",""));
+                        activity.adConfig.prefs.getString("fb_Native6",""));
         NativeAdListener nativeAdListener = new DialogNativeAdListener(activity);
         // load the ad
         activity.nativeAd.loadAd(

@@ -31,7 +31,7 @@ public class InterstitialAdListener2 implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         activity.progressDialog.dismiss();
         // Shown as soon as it loads. Navigation then waits for onInterstitialDismissed.
-        activity.fbInterstitialAd.show();
+        activity.interstitialAd.show();
     }
 
     @Override

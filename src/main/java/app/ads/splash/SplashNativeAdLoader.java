@@ -21,7 +21,7 @@ public class SplashNativeAdLoader extends c.b.b.a.a.c_2 {
 
     @Override
     public void r(int errorCode) {
-        activity.fl_adplaceholder.setVisibility(View.GONE);
+        activity.adPlaceholder.setVisibility(View.GONE);
         activity. nativeAdLayout = activity.findViewById(R.id.native_ad_container);
 
         // This overwrites the shared nativeAd field, so a late onAdLoaded from an earlier request
@@ -29,7 +29,7 @@ public class SplashNativeAdLoader extends c.b.b.a.a.c_2 {
         activity. nativeAd =
                 new NativeAd(
                         activity,
-                        activity.remoteConfig.preferences.getString("fb_Native5",""));
+                        activity.adConfig.prefs.getString("fb_Native5",""));
         NativeAdListener nativeAdListener = new SplashNativeAdListener(activity);
         // load the ad
         activity. nativeAd.loadAd(

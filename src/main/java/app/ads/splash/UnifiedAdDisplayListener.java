@@ -26,7 +26,7 @@ public class UnifiedAdDisplayListener implements c.b.b.a.a.x.k.a_2 {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         MainsplshActivity.populateUnifiedNativeAdView(activity, unifiedNativeAd, adView);
         // Clearing first leaves exactly one ad view in the placeholder.
-        activity.fl_adplaceholder.removeAllViews();
-        activity.fl_adplaceholder.addView(adView);
+        activity.adPlaceholder.removeAllViews();
+        activity.adPlaceholder.addView(adView);
     }
 }

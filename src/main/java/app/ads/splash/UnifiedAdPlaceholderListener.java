@@ -22,14 +22,14 @@ public class UnifiedAdPlaceholderListener implements c.b.b.a.a.x.k.a_2 {
         if (activity. unifiedNativeAd != null)
             activity.unifiedNativeAd.a();
         activity. unifiedNativeAd = unifiedNativeAd;
-        // This repoints the activity's fl_adplaceholder at the dialog's frame. Later code that
+        // This repoints the activity's adPlaceholder at the dialog's frame. Later code that
         // hides or fills it, such as the native ad loaders, then acts on the dialog view.
-        activity.fl_adplaceholder = dialog.findViewById(R.id.fl_adplaceholder);
+        activity.adPlaceholder = dialog.findViewById(R.id.fl_adplaceholder);
         // Inflated with no parent, so the placeholder's default layout params apply.
         UnifiedNativeAdView adView =
                 (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         MainsplshActivity.populateUnifiedNativeAdView(activity, unifiedNativeAd, adView);
-        activity.fl_adplaceholder.removeAllViews();
-        activity.fl_adplaceholder.addView(adView);
+        activity.adPlaceholder.removeAllViews();
+        activity.adPlaceholder.addView(adView);
     }
 }

@@ -54,7 +54,7 @@ public class BluetoothTethering extends AppCompatActivity {
     public i bannerAd;
     public BluetoothAdapter bluetoothAdapter;
     public com.facebook.ads.AdView bannerView;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     public FrameLayout adPlaceholder;
     public n interstitialLoader;
     public View tetheringRow;

@@ -54,7 +54,7 @@ public class BluetoothTetheringGuide extends AppCompatActivity {
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public k unifiedNativeAd;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

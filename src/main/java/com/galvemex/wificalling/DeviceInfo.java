@@ -46,7 +46,7 @@ import com.facebook.ads.NativeAdLayout;
 
 /**
  * Screen that lists fields from android.os.Build. It loads a banner and a native ad in onCreate,
- * and requests an interstitial on every back press. Ad unit ids come from configStore under keys
+ * and requests an interstitial on every back press. Ad unit ids come from adConfig under keys
  * only this screen reads (g_Full4, g_banner5, g_Native5), so they must match the names the values
  * were stored under.
  */
@@ -55,7 +55,7 @@ public class DeviceInfo extends Activity {
     // ==========================================================================================
     //    MEMBERS
     // ==========================================================================================
-    public n interstitial;
+    public n interstitialLoader;
     public TextView serialText;
     public TextView modelText;
     public TextView idText;
@@ -71,7 +71,7 @@ public class DeviceInfo extends Activity {
     public TextView brandInfoText;
     public TextView hostText;
     public TextView displayText;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     public i bannerAd;
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;
@@ -79,7 +79,7 @@ public class DeviceInfo extends Activity {
     public NativeAdLayout nativeAdLayout;
     public ProgressDialog loadingDialog;
     public k unifiedNativeAd;
-    public RandomChatPrefs configStore;
+    public RandomChatPrefs adConfig;
     public FrameLayout adPlaceholder;
 
     // ==========================================================================================
@@ -115,9 +115,9 @@ public class DeviceInfo extends Activity {
     @Override
     public void onBackPressed() {
         // Each call builds a new interstitial and a new dialog and overwrites both fields.
-        interstitial = new n(this);
-        interstitial.c(configStore.preferences.getString("g_Full4", ""));
-        interstitial.a(new f(new f.a_2()));
+        interstitialLoader = new n(this);
+        interstitialLoader.c(adConfig.prefs.getString("g_Full4", ""));
+        interstitialLoader.a(new f(new f.a_2()));
         loadingDialog = new ProgressDialog(DeviceInfo.this);
         loadingDialog.setMessage("Loading Ads...");
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -126,7 +126,7 @@ public class DeviceInfo extends Activity {
         // it; this class never does.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
-        interstitial.b(new DeviceInterstitialTask(this, 1));
+        interstitialLoader.b(new DeviceInterstitialTask(this, 1));
     }
 
     @Override
@@ -139,12 +139,12 @@ public class DeviceInfo extends Activity {
         AudienceNetworkAds.initialize(this);
         // This must come before every getString call below, since all ad unit ids are read through
         // it.
-        configStore = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
         View bannerView = findViewById(R.id.banner_container);
         bannerAd = new i(this);
         bannerAd.setAdSize(g.g);
-        bannerAd.setAdUnitId(configStore.preferences.getString("g_banner5", ""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner5", ""));
         // banner_container is cast to LinearLayout, so the layout must keep that view type or this
         // line throws ClassCastException.
         f.a_2 bannerRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
@@ -152,7 +152,7 @@ public class DeviceInfo extends Activity {
         bannerAd.setAdListener(new DeviceBannerTask(this));
 
         // Build the native ad loader
-        String nativeUnitId = configStore.preferences.getString("g_Native5", "");
+        String nativeUnitId = adConfig.prefs.getString("g_Native5", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);

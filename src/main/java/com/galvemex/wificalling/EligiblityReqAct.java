@@ -58,10 +58,10 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
                 "-> Have the HD Voice feature on your account and activated\n\n"+
                 "Note: If you have any features that are incompatible with HD Voice, you'll need to remove them before you add the HD Voice feature to your account. Find out about which features aren't compatible with HD Voice, or learn more about HD Voice and how to activate it."
             , "Many HD Voice-capable devices also support Wi-Fi Calling."};
-    public n interstitial;
+    public n interstitialLoader;
     public TextView firstAnswerText;
     public TextView secondAnswerText;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     public i bannerAd;
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;
@@ -69,7 +69,7 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
     public NativeAdLayout nativeAdLayout;
     public ProgressDialog loadingDialog;
     public k unifiedNativeAd;
-    public RandomChatPrefs configStore;
+    public RandomChatPrefs adConfig;
     public FrameLayout adPlaceholder;
 
     // ==========================================================================================
@@ -90,9 +90,9 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
      */
     @Override
     public void onBackPressed() {
-        interstitial = new n(this);
-        interstitial.c(configStore.preferences.getString("g_Full5", ""));
-        interstitial.a(new f(new f.a_2()));
+        interstitialLoader = new n(this);
+        interstitialLoader.c(adConfig.prefs.getString("g_Full5", ""));
+        interstitialLoader.a(new f(new f.a_2()));
         loadingDialog = new ProgressDialog(EligiblityReqAct.this);
         loadingDialog.setMessage("Loading Ads...");
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -100,7 +100,7 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
         // loadingDialog dismisses it, which this class never does.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
-        interstitial.b(new EligibilityInterstitialAd(this, 1));
+        interstitialLoader.b(new EligibilityInterstitialAd(this, 1));
     }
 
     @Override
@@ -109,12 +109,12 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.activity_eligiblity_req);
         AudienceNetworkAds.initialize(this);
         // This is created before every key lookup below.
-        configStore = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
         View bannerView = findViewById(R.id.banner_container);
         bannerAd = new i(this);
         bannerAd.setAdSize(g.g);
-        bannerAd.setAdUnitId(configStore.preferences.getString("g_banner6", ""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner6", ""));
         // banner_container is cast to LinearLayout, so the layout must keep that view type or this
         // throws ClassCastException.
         f.a_2 bannerRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
@@ -122,7 +122,7 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
         bannerAd.setAdListener(new EligibilityBannerAd(this));
 
         // Build the native ad loader
-        String nativeUnitId = configStore.preferences.getString("g_Native9", "");
+        String nativeUnitId = adConfig.prefs.getString("g_Native9", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);

@@ -61,10 +61,10 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
             "-> Video Calls no longer need an LTE connection to be initiated in Wi-Fi."
             , "Yes. If you're dropping calls or can't connect due to weak cellular network signal coverage, turn on your device's Wi-Fi Calling feature. " +
             "Your device then uses a Wi-Fi connection from your home Wi-Fi or a Wi-Fi hotspot you're near so you can make calls as usual. There's no extra charge for Wi-Fi calls inside the US."};
-    public n interstitial;
+    public n interstitialLoader;
     public TextView firstAnswerText;
     public TextView secondAnswerText;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     public i bannerAd;
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;
@@ -72,7 +72,7 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
     public NativeAdLayout nativeAdLayout;
     public ProgressDialog loadingDialog;
     public k unifiedNativeAd;
-    public RandomChatPrefs configStore;
+    public RandomChatPrefs adConfig;
     public FrameLayout adPlaceholder;
 
     // ==========================================================================================
@@ -93,9 +93,9 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
      */
     @Override
     public void onBackPressed() {
-        interstitial = new n(this);
-        interstitial.c(configStore.preferences.getString("g_Full6", ""));
-        interstitial.a(new f(new f.a_2()));
+        interstitialLoader = new n(this);
+        interstitialLoader.c(adConfig.prefs.getString("g_Full6", ""));
+        interstitialLoader.a(new f(new f.a_2()));
         loadingDialog = new ProgressDialog(GeneralInformationActivity.this);
         loadingDialog.setMessage("Loading Ads...");
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -103,7 +103,7 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
         // holding loadingDialog dismisses it; this class never does.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
-        interstitial.b(new GeneralInterstitialLoader(this, 1));
+        interstitialLoader.b(new GeneralInterstitialLoader(this, 1));
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -111,12 +111,12 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
         setContentView(R.layout.activity_general_information);
         AudienceNetworkAds.initialize(this);
         // All ad unit ids below are read through this, so it must be created first.
-        configStore = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
         View bannerView = findViewById(R.id.banner_container);
         bannerAd = new i(this);
         bannerAd.setAdSize(g.g);
-        bannerAd.setAdUnitId(configStore.preferences.getString("g_banner7", ""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner7", ""));
         // banner_container is cast to LinearLayout; changing its type in the layout makes this
         // throw ClassCastException.
         f.a_2 bannerRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
@@ -124,7 +124,7 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
         bannerAd.setAdListener(new GeneralInfoAdCallback(this));
 
         // Build the native ad loader
-        String nativeUnitId = configStore.preferences.getString("g_Native6", "");
+        String nativeUnitId = adConfig.prefs.getString("g_Native6", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);

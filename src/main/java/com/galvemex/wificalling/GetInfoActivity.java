@@ -48,13 +48,13 @@ import com.facebook.ads.NativeAdLayout;
 public class GetInfoActivity extends AppCompatActivity {
 
     public AdView adView;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     public FrameLayout adPlaceholder;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public k unifiedNativeAd;
     public i bannerAd;
-    public RandomChatPrefs config;
+    public RandomChatPrefs adConfig;
     public InterstitialAd interstitialAd;
     public n interstitialLoader;
     public ProgressDialog progressDialog;
@@ -66,7 +66,7 @@ public class GetInfoActivity extends AppCompatActivity {
         // Audience Network is initialized here, before showAdThenOpen can create one of its
         // InterstitialAd objects on the fallback path.
         AudienceNetworkAds.initialize(this);
-        config = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
         LinearLayout bannerLayout = findViewById(R.id.banner_container);
@@ -74,12 +74,12 @@ public class GetInfoActivity extends AppCompatActivity {
         bannerAd.setAdSize(g.g);
         // Ad unit ids come from prefs keys used only by this screen: g_banner8, g_Native7, g_Full8
         // and fb_Full2. A missing key yields an empty string, never null.
-        bannerAd.setAdUnitId(config.prefs.getString("g_banner8", ""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner8", ""));
         f.a_2 builder = NativeAdUtils.attachBanner(bannerLayout, bannerAd);
         bannerAd.a(new f(builder));
         bannerAd.setAdListener(new GetInfoBannerLoader(this));
 
-        String nativeUnitId = config.prefs.getString("g_Native7", "");
+        String nativeUnitId = adConfig.prefs.getString("g_Native7", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApiBroker = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApiBroker);
@@ -169,7 +169,7 @@ public class GetInfoActivity extends AppCompatActivity {
      */
     public void showAdThenOpen(final int screen) {
         interstitialLoader = new n(this);
-        interstitialLoader.c(config.prefs.getString("g_Full8", ""));
+        interstitialLoader.c(adConfig.prefs.getString("g_Full8", ""));
         interstitialLoader.a(new f(new f.a_2()));
 
         progressDialog = new ProgressDialog(this);
@@ -191,7 +191,7 @@ public class GetInfoActivity extends AppCompatActivity {
             // and passes the same screen code to the listener, so the destination stays the same.
             @Override
             public void r(int errorCode) {
-                interstitialAd = new InterstitialAd(GetInfoActivity.this, config.prefs.getString("fb_Full2", ""));
+                interstitialAd = new InterstitialAd(GetInfoActivity.this, adConfig.prefs.getString("fb_Full2", ""));
                 GetInfoInterstitialListener listener = new GetInfoInterstitialListener(GetInfoActivity.this, screen);
 
                 interstitialAd.loadAd(

@@ -53,13 +53,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public Switch wifiCallingSwitch;
 
     public AdView adView;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     public FrameLayout adPlaceholder;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public k unifiedNativeAd;
     public i bannerAd;
-    public RandomChatPrefs config;
+    public RandomChatPrefs adConfig;
     public InterstitialAd interstitialAd;
     public n interstitialLoader;
     public ProgressDialog progressDialog;
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_start);
         AudienceNetworkAds.initialize(this);
-        config = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
         LinearLayout bannerLayout = findViewById(R.id.banner_container);
@@ -77,12 +77,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         bannerAd.setAdSize(g.g);
         // This screen reads g_banner9, g_Native2 and fb_Full. The first interstitial id comes from
         // config.getFullAdUnit() instead of a literal key.
-        bannerAd.setAdUnitId(config.prefs.getString("g_banner9", ""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner9", ""));
         f.a_2 builder = NativeAdUtils.attachBanner(bannerLayout, bannerAd);
         bannerAd.a(new f(builder));
         bannerAd.setAdListener(new MainBannerListener(this));
 
-        String nativeAdUnitId = config.prefs.getString("g_Native2", "");
+        String nativeAdUnitId = adConfig.prefs.getString("g_Native2", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApiBroker = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApiBroker);
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public void showAdThenOpen(final int screen) {
         interstitialLoader = new n(this);
-        interstitialLoader.c(config.getFullAdUnit());
+        interstitialLoader.c(adConfig.getFullAdUnit());
         interstitialLoader.a(new f(new f.a_2()));
 
         progressDialog = new ProgressDialog(this);
@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // and the listener gets the same screen code.
             @Override
             public void r(int errorCode) {
-                interstitialAd = new InterstitialAd(MainActivity.this, config.prefs.getString("fb_Full", ""));
+                interstitialAd = new InterstitialAd(MainActivity.this, adConfig.prefs.getString("fb_Full", ""));
                 MainInterstitialListener listener = new MainInterstitialListener(MainActivity.this, screen);
 
                 interstitialAd.loadAd(

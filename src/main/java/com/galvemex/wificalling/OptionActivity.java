@@ -48,13 +48,13 @@ import com.galvemex.wificalling.Splash.MainsplshActivity;
  */
 public class OptionActivity extends AppCompatActivity{
     public AdView adView;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     public FrameLayout adPlaceholder;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public k unifiedNativeAd;
     public i bannerAd;
-    public RandomChatPrefs config;
+    public RandomChatPrefs adConfig;
     public InterstitialAd interstitialAd;
     public n interstitialLoader;
     public ProgressDialog progressDialog;
@@ -67,7 +67,7 @@ public class OptionActivity extends AppCompatActivity{
         // alone.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AudienceNetworkAds.initialize(this);
-        config = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
         LinearLayout bannerLayout = findViewById(R.id.banner_container);
@@ -75,12 +75,12 @@ public class OptionActivity extends AppCompatActivity{
         bannerAd.setAdSize(g.g);
         // The banner id comes from config.getBannerAdUnit(). The native and interstitial ids come
         // from the keys g_Native3, g_Full2 and fb_Full9.
-        bannerAd.setAdUnitId(config.getBannerAdUnit());
+        bannerAd.setAdUnitId(adConfig.getBannerAdUnit());
         f.a_2 builder = NativeAdUtils.attachBanner(bannerLayout, bannerAd);
         bannerAd.a(new f(builder));
         bannerAd.setAdListener(new OptionBannerLoader(this));
 
-        String nativeAdUnitId = config.prefs.getString("g_Native3", "");
+        String nativeAdUnitId = adConfig.prefs.getString("g_Native3", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientApiBroker = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientApiBroker);
@@ -143,7 +143,7 @@ public class OptionActivity extends AppCompatActivity{
      */
     public void showAdThenOpen(final int screen) {
         interstitialLoader = new n(this);
-        interstitialLoader.c(config.prefs.getString("g_Full2", ""));
+        interstitialLoader.c(adConfig.prefs.getString("g_Full2", ""));
         interstitialLoader.a(new f(new f.a_2()));
 
         progressDialog = new ProgressDialog(this);
@@ -164,7 +164,7 @@ public class OptionActivity extends AppCompatActivity{
             // is left showing on this path.
             @Override
             public void r(int errorCode) {
-                interstitialAd = new InterstitialAd(OptionActivity.this, config.prefs.getString("fb_Full9", ""));
+                interstitialAd = new InterstitialAd(OptionActivity.this, adConfig.prefs.getString("fb_Full9", ""));
                 OptionInterstitialListener listener = new OptionInterstitialListener(OptionActivity.this, screen);
 
                 interstitialAd.loadAd(

@@ -50,8 +50,8 @@ public class PricingAct extends AppCompatActivity implements View.OnClickListene
     public com.facebook.ads.AdView adView;
     public FrameLayout adPlaceholder;
     public com.facebook.ads.InterstitialAd interstitialAd;
-    public LinearLayout bannerContainer;
-    public RandomChatPrefs prefs;
+    public LinearLayout nativeAdContainer;
+    public RandomChatPrefs adConfig;
     public TextView firstAnswer;
     public TextView secondAnswer;
     public TextView thirdAnswer;
@@ -87,7 +87,7 @@ public class PricingAct extends AppCompatActivity implements View.OnClickListene
         interstitialLoader = new n(this);
         // Ad unit comes from key g_Full4. The setup and thank-you screens read g_Full5 and
         // g_Full7, so each screen keeps its own unit.
-        interstitialLoader.c(prefs.prefs.getString("g_Full4", ""));
+        interstitialLoader.c(adConfig.prefs.getString("g_Full4", ""));
         interstitialLoader.a(new f(new f.a_2()));
 
         loadingDialog = new ProgressDialog(this);
@@ -113,7 +113,7 @@ public class PricingAct extends AppCompatActivity implements View.OnClickListene
         com.facebook.ads.AudienceNetworkAds.initialize(PricingAct.this);
 
         //Initializations
-        prefs = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         // The field type requires fl_adplaceholder to be a FrameLayout in activity_pricing.
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
@@ -126,7 +126,7 @@ public class PricingAct extends AppCompatActivity implements View.OnClickListene
         bannerAd.setAdSize(g.g);
         // Unlike the other two screens, the banner unit comes from a prefs getter rather than a
         // raw key.
-        bannerAd.setAdUnitId(prefs.getBannerAdUnit());
+        bannerAd.setAdUnitId(adConfig.getBannerAdUnit());
         // banner_container must be a LinearLayout in this layout, or the cast throws
         // ClassCastException.
         LinearLayout adLinearLayout = (LinearLayout) bannerView;
@@ -139,7 +139,7 @@ public class PricingAct extends AppCompatActivity implements View.OnClickListene
 
 
 
-        String adUnitId = prefs.prefs.getString("g_Native4","");
+        String adUnitId = adConfig.prefs.getString("g_Native4","");
         Context context = this;
         c.b.b.a.c.a_2.k(context, "context cannot be null");
         ik2 clientFactory = tk2.j.b;

@@ -46,14 +46,14 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
     public com.facebook.ads.AdView adView;
     public FrameLayout adPlaceholder;
     public com.facebook.ads.InterstitialAd interstitialAd;
-    public RandomChatPrefs prefs;
+    public RandomChatPrefs adConfig;
     public TextView firstAnswer;
     public TextView secondAnswer;
     public TextView thirdAnswer;
     public TextView fourthAnswer;
     public ProgressDialog loadingDialog;
     public i bannerAd;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     public k unifiedNativeAd;
     public com.facebook.ads.NativeAd nativeAd;
     public com.facebook.ads.NativeAdLayout nativeAdLayout;
@@ -134,7 +134,7 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
         // A new loader is built on every press, so repeated presses each start their own request.
         interstitialLoader = new n(this);
         // Ad unit comes from key g_Full5. Pricing uses g_Full4 and thank-you uses g_Full7.
-        interstitialLoader.c(prefs.prefs.getString("g_Full5",""));
+        interstitialLoader.c(adConfig.prefs.getString("g_Full5",""));
         interstitialLoader.a(new f(new f.a_2()));
 
         loadingDialog = new ProgressDialog(this);
@@ -159,7 +159,7 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
         com.facebook.ads.AudienceNetworkAds.initialize(SetupAndUseAct.this);
 
         //Initializations
-        prefs = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         // The field type requires fl_adplaceholder to be a FrameLayout in activity_setup_and_use.
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
@@ -172,7 +172,7 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
         bannerAd.setAdSize(g.g);
         // The banner unit is read straight from key g_banner3, not through a prefs getter as on
         // the pricing screen.
-        bannerAd.setAdUnitId(prefs.prefs.getString("g_banner3",""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner3",""));
         // banner_container must be a LinearLayout in this layout, or the cast throws
         // ClassCastException.
         LinearLayout adLinearLayout = (LinearLayout) bannerView;
@@ -183,7 +183,7 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
 
         // The native unit key is g_Native5 here. Pricing reads g_Native4 and thank-you reads
         // g_Native9.
-        String adUnitId =  prefs.prefs.getString("g_Native5","");
+        String adUnitId =  adConfig.prefs.getString("g_Native5","");
         Context context = this;
         c.b.b.a.c.a_2.k(context, "context cannot be null");
         ik2 clientFactory = tk2.j.b;

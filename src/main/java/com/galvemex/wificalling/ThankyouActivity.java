@@ -49,12 +49,12 @@ public class ThankyouActivity extends AppCompatActivity {
     public com.facebook.ads.NativeAd nativeAd;
     public com.facebook.ads.AdView adView;
     public FrameLayout adPlaceholder;
-    public RandomChatPrefs prefs;
+    public RandomChatPrefs adConfig;
     public i bannerAd;
     public k unifiedNativeAd;
     public n interstitialLoader;
     public ProgressDialog loadingDialog;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
 
     // Returns to the splash screen when the code is 1
     public static void openNextScreen(ThankyouActivity activity, int code) {
@@ -74,7 +74,7 @@ public class ThankyouActivity extends AppCompatActivity {
         // A new loader is built on every press, so repeated presses each start their own request.
         interstitialLoader = new n(this);
         // Ad unit comes from key g_Full7, separate from g_Full4 and g_Full5 on the other screens.
-        interstitialLoader.c(prefs.prefs.getString("g_Full7",""));
+        interstitialLoader.c(adConfig.prefs.getString("g_Full7",""));
         interstitialLoader.a(new f(new f.a_2()));
 
         loadingDialog = new ProgressDialog(this);
@@ -98,14 +98,14 @@ public class ThankyouActivity extends AppCompatActivity {
         //Initialize Audience
         com.facebook.ads.AudienceNetworkAds.initialize(ThankyouActivity.this);
         //Initializations
-        prefs = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
         //Google Ad
         View bannerView = findViewById(R.id.banner_container);
         bannerAd = new i(this);
         bannerAd.setAdSize(g.g);
         // The banner unit key is g_banner6 for this screen.
-        bannerAd.setAdUnitId(prefs.prefs.getString("g_banner6",""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner6",""));
         // banner_container must be a LinearLayout in activity_thankyou, or the cast throws
         // ClassCastException.
         LinearLayout adLinearLayout = (LinearLayout) bannerView;
@@ -120,7 +120,7 @@ public class ThankyouActivity extends AppCompatActivity {
 
 
         // The native unit key is g_Native9 for this screen.
-        String adUnitId = prefs.prefs.getString("g_Native9","");
+        String adUnitId = adConfig.prefs.getString("g_Native9","");
         Context context = this;
         c.b.b.a.c.a_2.k(context, "context cannot be null");
         ik2 clientFactory = tk2.j.b;

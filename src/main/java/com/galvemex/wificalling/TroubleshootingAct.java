@@ -67,14 +67,14 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
     // Native Ad
     public com.facebook.ads.NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public n interstitialAd;
+    public n interstitialLoader;
     public k unifiedNativeAd;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     // Interstitial Ad
-    public InterstitialAd fbInterstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog loadingDialog;
     public FrameLayout adPlaceholder;
-    public RandomChatPrefs remoteConfig;
+    public RandomChatPrefs adConfig;
     public i bannerAd;
 
     @Override
@@ -84,7 +84,7 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
 
         AudienceNetworkAds.initialize(this);
         // This must be set before any ad key is read, here or later in onBackPressed.
-        remoteConfig = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
 
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
@@ -95,7 +95,7 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
         bannerAd.setAdSize(g.g);
         // Each screen reads its own banner key from prefs. A missing key falls back to the
         // supplied default.
-        bannerAd.setAdUnitId(remoteConfig.prefs.getString("g_banner7", ""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner7", ""));
         // The layout's banner_container must be a LinearLayout, or this cast throws
         // ClassCastException.
         f.a_2 adRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
@@ -106,7 +106,7 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
 
 
                 /*........... n_ad.........*/
-        String nativeAdKey = remoteConfig.prefs.getString("g_Native2", "");
+        String nativeAdKey = adConfig.prefs.getString("g_Native2", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(clientFactory);
@@ -204,10 +204,10 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
 
         // full ad code
 
-        interstitialAd = new n(this);
+        interstitialLoader = new n(this);
         // The interstitial key here is g_Full, separate from the banner and native keys.
-        interstitialAd.c(remoteConfig.prefs.getString("g_Full", ""));
-        interstitialAd.a(new f(new f.a_2()));
+        interstitialLoader.c(adConfig.prefs.getString("g_Full", ""));
+        interstitialLoader.a(new f(new f.a_2()));
 
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading Ads...");
@@ -216,7 +216,7 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
         loadingDialog.setCancelable(false);
         loadingDialog.show();
 
-        interstitialAd.b(new TroubleshootingInterstitialLoader(this, 1));
+        interstitialLoader.b(new TroubleshootingInterstitialLoader(this, 1));
 
 
     }

@@ -57,15 +57,15 @@ public class WifiActivity extends AppCompatActivity {
 
     // Native Ad
     public NativeAd nativeAd;
-    public RandomChatPrefs remoteConfig;
+    public RandomChatPrefs adConfig;
     public ProgressDialog loadingDialog;
     public NativeAdLayout nativeAdLayout;
-    public n interstitialAd;
+    public n interstitialLoader;
     public k unifiedNativeAd;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     public AdView adView;
     // Interstitial Ad
-    public InterstitialAd fbInterstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adPlaceholder;
     public i bannerAd;
 
@@ -78,7 +78,7 @@ public class WifiActivity extends AppCompatActivity {
 
 
         AudienceNetworkAds.initialize(this);
-        remoteConfig = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
 
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
@@ -88,7 +88,7 @@ public class WifiActivity extends AppCompatActivity {
         bannerAd = new i(this);
         bannerAd.setAdSize(g.g);
         // This screen's banner key is g_banner4.
-        bannerAd.setAdUnitId(remoteConfig.prefs.getString("g_banner4", ""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner4", ""));
         f.a_2 adRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
 
         f adRequest = new f(adRequestBuilder);
@@ -97,7 +97,7 @@ public class WifiActivity extends AppCompatActivity {
 
 
                 /*........... n_ad.........*/
-        String nativeAdKey = remoteConfig.prefs.getString("g_Native8", "");
+        String nativeAdKey = adConfig.prefs.getString("g_Native8", "");
         // g_Native8 is the same native key WifiTetheringInfo reads, so both screens share one
         // setting.
         c.b.b.a.c.a_2.k(this, "context cannot be null");
@@ -210,9 +210,9 @@ public class WifiActivity extends AppCompatActivity {
     // full ad code
     public void showInterstitialThenOpen(int code) {
         // Every call builds a fresh ad object and dialog, overwriting the previous fields.
-        interstitialAd = new n(this);
-        interstitialAd.c(remoteConfig.prefs.getString("g_Full2", ""));
-        interstitialAd.a(new f(new f.a_2()));
+        interstitialLoader = new n(this);
+        interstitialLoader.c(adConfig.prefs.getString("g_Full2", ""));
+        interstitialLoader.a(new f(new f.a_2()));
 
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading Ads...");
@@ -220,20 +220,20 @@ public class WifiActivity extends AppCompatActivity {
         // The dialog cannot be cancelled. q and B dismiss it here, while r hands it off.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
-        interstitialAd.b(new c.b.b.a.a.c_2() {
+        interstitialLoader.b(new c.b.b.a.a.c_2() {
             // r falls back to a second interstitial from a separate key, fb_Full7. The captured
             // code goes to WifiInterstitialListener, which then owns dismissing the dialog and
             // navigating.
             @Override
             public void r(int errorCode) {
                 // facebook - Fallback to interstitial
-                fbInterstitialAd = new InterstitialAd(WifiActivity.this, remoteConfig.prefs.getString("fb_Full7", ""));
+                interstitialAd = new InterstitialAd(WifiActivity.this, adConfig.prefs.getString("fb_Full7", ""));
                 WifiInterstitialListener listener = new WifiInterstitialListener(
                         WifiActivity.this, code
                 );
                 // Load a new interstitial.
-                fbInterstitialAd.loadAd(
-                        fbInterstitialAd.buildLoadAdConfig()
+                interstitialAd.loadAd(
+                        interstitialAd.buildLoadAdConfig()
                                 .withAdListener(listener)
                                 .build());
             }
@@ -250,7 +250,7 @@ public class WifiActivity extends AppCompatActivity {
             @Override
             public void B() {
                 loadingDialog.dismiss();
-                interstitialAd.e();
+                interstitialLoader.e();
             }
 
             @Override

@@ -52,15 +52,15 @@ public class WifiTetheringInfo extends AppCompatActivity {
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public n interstitialAd;
+    public n interstitialLoader;
     public k unifiedNativeAd;
     public AdView adView;
-    public LinearLayout bannerContainer;
+    public LinearLayout nativeAdContainer;
     // Interstitial Ad
-    public InterstitialAd fbInterstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog loadingDialog;
     public FrameLayout adPlaceholder;
-    public RandomChatPrefs remoteConfig;
+    public RandomChatPrefs adConfig;
     public i bannerAd;
 
     @Override
@@ -71,7 +71,7 @@ public class WifiTetheringInfo extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AudienceNetworkAds.initialize(this);
-        remoteConfig = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
 
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
@@ -81,7 +81,7 @@ public class WifiTetheringInfo extends AppCompatActivity {
         bannerAd = new i(this);
         bannerAd.setAdSize(g.g);
         // This screen's banner key is g_banner8.
-        bannerAd.setAdUnitId(remoteConfig.prefs.getString("g_banner8", ""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner8", ""));
         f.a_2 adRequestBuilder = NativeAdUtils.attachBanner((LinearLayout) bannerView, bannerAd);
 
         f adRequest = new f(adRequestBuilder);
@@ -90,7 +90,7 @@ public class WifiTetheringInfo extends AppCompatActivity {
 
 
                 /*........... n_ad.........*/
-        String nativeAdKey = remoteConfig.prefs.getString("g_Native8", "");
+        String nativeAdKey = adConfig.prefs.getString("g_Native8", "");
         // The native key g_Native8 is shared with WifiActivity.
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 clientFactory = tk2.j.b;
@@ -177,9 +177,9 @@ public class WifiTetheringInfo extends AppCompatActivity {
     public void onBackPressed() {
         // full ad code
 
-        interstitialAd = new n(this);
-        interstitialAd.c(remoteConfig.prefs.getString("g_Full7", ""));
-        interstitialAd.a(new f(new f.a_2()));
+        interstitialLoader = new n(this);
+        interstitialLoader.c(adConfig.prefs.getString("g_Full7", ""));
+        interstitialLoader.a(new f(new f.a_2()));
 
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading Ads...");
@@ -188,7 +188,7 @@ public class WifiTetheringInfo extends AppCompatActivity {
         loadingDialog.setCancelable(false);
         loadingDialog.show();
 
-        interstitialAd.b(new TetheringInterstitialAd(this, 1));
+        interstitialLoader.b(new TetheringInterstitialAd(this, 1));
 
 
     }

@@ -66,7 +66,7 @@ public class MainActivityTest extends ScreenTestBase {
         MainActivity screen = start(MainActivity.class);
         new MainNativeAdLoader(screen).r(3);
         idle();
-        ViewGroup choices = screen.bannerContainer.findViewById(R.id.ad_choices_container);
+        ViewGroup choices = screen.nativeAdContainer.findViewById(R.id.ad_choices_container);
         assertEquals(1, choices.getChildCount());
     }
 }

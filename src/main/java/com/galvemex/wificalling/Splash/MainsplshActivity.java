@@ -66,19 +66,19 @@ import java.util.ArrayList;
 
 public class MainsplshActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public RandomChatPrefs remoteConfig;
+    public RandomChatPrefs adConfig;
     public AdView adView;
     public i bannerAd;
-    public FrameLayout fl_adplaceholder;
+    public FrameLayout adPlaceholder;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdContainer;
-    public n interstitialAd;
+    public n interstitialLoader;
     public k unifiedNativeAd;
     public ProgressDialog progressDialog;
 
 
-    public InterstitialAd fbInterstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -90,14 +90,14 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         // screen.
         AudienceNetworkAds.initialize(this);
 
-        remoteConfig = new RandomChatPrefs(getApplicationContext());
-        fl_adplaceholder = findViewById(R.id.fl_adplaceholder);
+        adConfig = new RandomChatPrefs(getApplicationContext());
+        adPlaceholder = findViewById(R.id.fl_adplaceholder);
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         bannerAd = new i(this);
         bannerAd.setAdSize(c.b.b.a.a.g.g);
         // A missing key yields an empty unit id rather than null; the same holds for the other
         // remote keys read here.
-        bannerAd.setAdUnitId(remoteConfig.prefs.getString("g_banner5", ""));
+        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner5", ""));
         f.a_2 requestBuilder = NativeAdUtils.attachBanner(bannerContainer, bannerAd);
         f adRequest = new f(requestBuilder);
         bannerAd.a(adRequest);
@@ -105,7 +105,7 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         bannerAd.setAdListener(new BannerAdLoader(this));
 
         // Load the native ad for the splash placeholder.
-        String nativeAdUnitId = remoteConfig.prefs.getString("g_Native7", "");
+        String nativeAdUnitId = adConfig.prefs.getString("g_Native7", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 adClient = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(adClient);
@@ -273,17 +273,17 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
      * on to every path that may open the next screen.
      */
     public void showAdThenOpen(int screen) {
-        interstitialAd = new n(MainsplshActivity.this);
-        interstitialAd.c(remoteConfig.prefs.getString("g_Full6", ""));
+        interstitialLoader = new n(MainsplshActivity.this);
+        interstitialLoader.c(adConfig.prefs.getString("g_Full6", ""));
         // The load request is issued before the callbacks below are attached.
-        interstitialAd.a(new f(new f.a_2()));
+        interstitialLoader.a(new f(new f.a_2()));
         progressDialog = new ProgressDialog(MainsplshActivity.this);
         progressDialog.setMessage("Loading Ads...");
         progressDialog.setProgressStyle(progressDialog.STYLE_SPINNER);
         // The progress dialog cannot be cancelled by the user; q and B dismiss it here.
         progressDialog.setCancelable(false);
         progressDialog.show();
-        interstitialAd.b(new c_2() {
+        interstitialLoader.b(new c_2() {
             @Override
             public void q() {
                 progressDialog.dismiss();
@@ -294,7 +294,7 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void B() {
                 progressDialog.dismiss();
-                interstitialAd.e();
+                interstitialLoader.e();
             }
 
             @Override
@@ -309,11 +309,11 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
             public void r(int errorCode) {
                 // This loads a second interstitial from the "fb_Full4" unit. Its listener gets
                 // this activity and the same screen code.
-                final String Fb_Interstitial_Ad_Unit_ID = remoteConfig.prefs.getString("fb_Full4", "");
-                fbInterstitialAd = new com.facebook.ads.InterstitialAd(MainsplshActivity.this, Fb_Interstitial_Ad_Unit_ID);
+                final String Fb_Interstitial_Ad_Unit_ID = adConfig.prefs.getString("fb_Full4", "");
+                interstitialAd = new com.facebook.ads.InterstitialAd(MainsplshActivity.this, Fb_Interstitial_Ad_Unit_ID);
                 // Create listeners for the Interstitial Ad
                 InterstitialAdListener2 interstitialAdListener = new InterstitialAdListener2(MainsplshActivity.this, screen);
-                fbInterstitialAd.loadAd(fbInterstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             }
 
             @Override
@@ -349,7 +349,7 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Load the native ad shown inside the exit dialog.
-        String nativeAdUnitId = remoteConfig.prefs.getString("g_Native6", "");
+        String nativeAdUnitId = adConfig.prefs.getString("g_Native6", "");
         c.b.b.a.c.a_2.k(this, "context cannot be null");
         ik2 adClient = tk2.j.b;
         bb adapterCreator = NativeAdUtils.createAdapterCreator(adClient);

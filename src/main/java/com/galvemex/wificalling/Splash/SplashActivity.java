@@ -47,7 +47,7 @@ import java.util.Iterator;
 public class SplashActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public RandomChatPrefs prefs;
+    public RandomChatPrefs adConfig;
 
     public SplashActivity() {
     }
@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
         });
         // Created before the listeners are registered, because the Keys callback writes through
         // it.
-        prefs = new RandomChatPrefs(getApplicationContext());
+        adConfig = new RandomChatPrefs(getApplicationContext());
         // Only reachable when online. The offline branch never starts the main activity itself;
         // only the dialog buttons move on.
         if (isOnline()) {
@@ -89,122 +89,122 @@ public class SplashActivity extends AppCompatActivity {
                         // the values stored earlier are kept.
                         if (config.getAppName().equalsIgnoreCase("examplewificalling")) {
 
-                            prefs.editor.putString("fb_Reward", config.getFbReward()).commit();
+                            adConfig.editor.putString("fb_Reward", config.getFbReward()).commit();
 
                             // Getter number N lands under pref suffix N-1, and the first getter
                             // has no suffix: getFbFullKey goes to "fb_Full", getFbFullKey2 to
                             // "fb_Full1", up to getFbFullKey9 to "fb_Full8". The "g_" keys follow
                             // the same scheme.
-                            prefs.editor.putString("g_Reward", config.getgReward()).commit();
+                            adConfig.editor.putString("g_Reward", config.getgReward()).commit();
 
-                            prefs.editor.putString("fb_Full", config.getFbFullKey()).commit();
+                            adConfig.editor.putString("fb_Full", config.getFbFullKey()).commit();
                             //for native keys
-                            prefs.editor.putString("fb_Native", config.getFbNativeKey()).commit();
+                            adConfig.editor.putString("fb_Native", config.getFbNativeKey()).commit();
                             //for banner keys
-                            prefs.editor.putString("fb_banner", config.getFbBannerKey()).commit();
+                            adConfig.editor.putString("fb_banner", config.getFbBannerKey()).commit();
                             // for full keys
-                            prefs.editor.putString("fb_Full1", config.getFbFullKey2()).commit();
+                            adConfig.editor.putString("fb_Full1", config.getFbFullKey2()).commit();
                             //for native keys
-                            prefs.editor.putString("fb_Native1", config.getFbNativeKey2()).commit();
+                            adConfig.editor.putString("fb_Native1", config.getFbNativeKey2()).commit();
                             //for banner keys
-                            prefs.editor.putString("fb_banner1", config.getFbBannerKey2()).commit();
+                            adConfig.editor.putString("fb_banner1", config.getFbBannerKey2()).commit();
                             // for full keys
-                            prefs.editor.putString("fb_Full2", config.getFbFullKey3()).commit();
+                            adConfig.editor.putString("fb_Full2", config.getFbFullKey3()).commit();
                             //for native keys
-                            prefs.editor.putString("fb_Native2", config.getFbNativeKey3()).commit();
+                            adConfig.editor.putString("fb_Native2", config.getFbNativeKey3()).commit();
                             //for banner keys
-                            prefs.editor.putString("fb_banner2", config.getFbBannerKey3()).commit();
+                            adConfig.editor.putString("fb_banner2", config.getFbBannerKey3()).commit();
                             // for full keys
-                            prefs.editor.putString("fb_Full3", config.getFbFullKey4()).commit();
+                            adConfig.editor.putString("fb_Full3", config.getFbFullKey4()).commit();
                             //for native keys
-                            prefs.editor.putString("fb_Native3", config.getFbNativeKey4()).commit();
+                            adConfig.editor.putString("fb_Native3", config.getFbNativeKey4()).commit();
                             //for banner keys
-                            prefs.editor.putString("fb_banner3", config.getFbBannerKey4()).commit();
+                            adConfig.editor.putString("fb_banner3", config.getFbBannerKey4()).commit();
                             // for full keys
-                            prefs.editor.putString("fb_Full4", config.getFbFullKey5()).commit();
+                            adConfig.editor.putString("fb_Full4", config.getFbFullKey5()).commit();
                             //for native keys
-                            prefs.editor.putString("fb_Native4", config.getFbNativeKey5()).commit();
+                            adConfig.editor.putString("fb_Native4", config.getFbNativeKey5()).commit();
                             //for banner keys
-                            prefs.editor.putString("fb_banner4", config.getFbBannerKey5()).commit();
+                            adConfig.editor.putString("fb_banner4", config.getFbBannerKey5()).commit();
                             // for full keys
-                            prefs.editor.putString("fb_Full5", config.getFbFullKey6()).commit();
+                            adConfig.editor.putString("fb_Full5", config.getFbFullKey6()).commit();
                             //for native keys
-                            prefs.editor.putString("fb_Native5", config.getFbNativeKey6()).commit();
+                            adConfig.editor.putString("fb_Native5", config.getFbNativeKey6()).commit();
                             //for banner keys
-                            prefs.editor.putString("fb_banner5", config.getFbBannerKey6()).commit();
+                            adConfig.editor.putString("fb_banner5", config.getFbBannerKey6()).commit();
                             // for full keys
-                            prefs.editor.putString("fb_Full6", config.getFbFullKey7()).commit();
+                            adConfig.editor.putString("fb_Full6", config.getFbFullKey7()).commit();
                             //for native keys
-                            prefs.editor.putString("fb_Native6", config.getFbNativeKey7()).commit();
+                            adConfig.editor.putString("fb_Native6", config.getFbNativeKey7()).commit();
                             //for banner keys
-                            prefs.editor.putString("fb_banner6", config.getFbBannerKey7()).commit();
+                            adConfig.editor.putString("fb_banner6", config.getFbBannerKey7()).commit();
                             // for full keys
-                            prefs.editor.putString("fb_Full7", config.getFbFullKey8()).commit();
+                            adConfig.editor.putString("fb_Full7", config.getFbFullKey8()).commit();
                             //for native keys
-                            prefs.editor.putString("fb_Native7", config.getFbNativeKey8()).commit();
+                            adConfig.editor.putString("fb_Native7", config.getFbNativeKey8()).commit();
                             //for banner keys
-                            prefs.editor.putString("fb_banner7", config.getFbBannerKey8()).commit();
+                            adConfig.editor.putString("fb_banner7", config.getFbBannerKey8()).commit();
                             // for full keys
-                            prefs.editor.putString("fb_Full8", config.getFbFullKey9()).commit();
+                            adConfig.editor.putString("fb_Full8", config.getFbFullKey9()).commit();
                             //for native keys
-                            prefs.editor.putString("fb_Native8", config.getFbNativeKey9()).commit();
+                            adConfig.editor.putString("fb_Native8", config.getFbNativeKey9()).commit();
                             //for banner keys
-                            prefs.editor.putString("fb_banner8", config.getFbBannerKey9()).commit();
+                            adConfig.editor.putString("fb_banner8", config.getFbBannerKey9()).commit();
                             //for google keys
                             //for full keys
-                            prefs.editor.putString("g_Full", config.getgFullKey()).commit();
+                            adConfig.editor.putString("g_Full", config.getgFullKey()).commit();
                             //for native keys
-                            prefs.editor.putString("g_Native", config.getgNativeKey()).commit();
+                            adConfig.editor.putString("g_Native", config.getgNativeKey()).commit();
                             //for banner keys
-                            prefs.editor.putString("g_banner", config.getgBannerKey()).commit();
+                            adConfig.editor.putString("g_banner", config.getgBannerKey()).commit();
                             // for full keys
-                            prefs.editor.putString("g_Full1", config.getgFullKey2()).commit();
+                            adConfig.editor.putString("g_Full1", config.getgFullKey2()).commit();
                             //for native keys
-                            prefs.editor.putString("g_Native1", config.getgNativeKey2()).commit();
+                            adConfig.editor.putString("g_Native1", config.getgNativeKey2()).commit();
                             //for banner keys
-                            prefs.editor.putString("g_banner1", config.getgBannerKey2()).commit();
+                            adConfig.editor.putString("g_banner1", config.getgBannerKey2()).commit();
                             // for full keys
-                            prefs.editor.putString("g_Full2", config.getgFullKey3()).commit();
+                            adConfig.editor.putString("g_Full2", config.getgFullKey3()).commit();
                             //for native keys
-                            prefs.editor.putString("g_Native2", config.getgNativeKey3()).commit();
+                            adConfig.editor.putString("g_Native2", config.getgNativeKey3()).commit();
                             //for banner keys
-                            prefs.editor.putString("g_banner2", config.getgBannerKey3()).commit();
+                            adConfig.editor.putString("g_banner2", config.getgBannerKey3()).commit();
                             // for full keys
-                            prefs.editor.putString("g_Full3", config.getgFullKey4()).commit();
+                            adConfig.editor.putString("g_Full3", config.getgFullKey4()).commit();
                             //for native keys
-                            prefs.editor.putString("g_Native3", config.getgNativeKey4()).commit();
+                            adConfig.editor.putString("g_Native3", config.getgNativeKey4()).commit();
                             //for banner keys
-                            prefs.editor.putString("g_banner3", config.getgBannerKey4()).commit();
+                            adConfig.editor.putString("g_banner3", config.getgBannerKey4()).commit();
                             // for full keys
-                            prefs.editor.putString("g_Full4", config.getgFullKey5()).commit();
+                            adConfig.editor.putString("g_Full4", config.getgFullKey5()).commit();
                             //for native keys
-                            prefs.editor.putString("g_Native4", config.getgNativeKey5()).commit();
+                            adConfig.editor.putString("g_Native4", config.getgNativeKey5()).commit();
                             //for banner keys
-                            prefs.editor.putString("g_banner4", config.getgBannerKey5()).commit();
+                            adConfig.editor.putString("g_banner4", config.getgBannerKey5()).commit();
                             // for full keys
-                            prefs.editor.putString("g_Full5", config.getgFullKey6()).commit();
+                            adConfig.editor.putString("g_Full5", config.getgFullKey6()).commit();
                             //for native keys
-                            prefs.editor.putString("g_Native5", config.getgNativeKey6()).commit();
+                            adConfig.editor.putString("g_Native5", config.getgNativeKey6()).commit();
                             //for banner keys
-                            prefs.editor.putString("g_banner5", config.getgBannerKey6()).commit();
+                            adConfig.editor.putString("g_banner5", config.getgBannerKey6()).commit();
                             // for full keys
-                            prefs.editor.putString("g_Full6", config.getgFullKey7()).commit();
+                            adConfig.editor.putString("g_Full6", config.getgFullKey7()).commit();
                             //for native keys
-                            prefs.editor.putString("g_Native6", config.getgNativeKey7()).commit();
+                            adConfig.editor.putString("g_Native6", config.getgNativeKey7()).commit();
                             //for banner keys
-                            prefs.editor.putString("g_banner6", config.getgBannerKey7()).commit();
+                            adConfig.editor.putString("g_banner6", config.getgBannerKey7()).commit();
                             // for full keys
-                            prefs.editor.putString("g_Full7", config.getgFullKey8()).commit();
+                            adConfig.editor.putString("g_Full7", config.getgFullKey8()).commit();
                             //for native keys
-                            prefs.editor.putString("g_Native7", config.getgNativeKey8()).commit();
+                            adConfig.editor.putString("g_Native7", config.getgNativeKey8()).commit();
                             //for banner keys
-                            prefs.editor.putString("g_banner7", config.getgBannerKey8()).commit();
+                            adConfig.editor.putString("g_banner7", config.getgBannerKey8()).commit();
                             // for full keys
-                            prefs.editor.putString("g_Full8", config.getgFullKey9()).commit();
+                            adConfig.editor.putString("g_Full8", config.getgFullKey9()).commit();
                             //for native keys
-                            prefs.editor.putString("g_Native8", config.getgNativeKey9()).commit();
+                            adConfig.editor.putString("g_Native8", config.getgNativeKey9()).commit();
                             //for banner keys
-                            prefs.editor.putString("g_banner8", config.getgBannerKey9()).commit();
+                            adConfig.editor.putString("g_banner8", config.getgBannerKey9()).commit();
 
                         }
                     }
