@@ -129,39 +129,25 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
         hl2 loaderBuilder = (hl2) new ok2(clientFactory, this, nativeUnitId, adapterCreator).b(this, false);
         EligibilityNativeAdBinder binder = new EligibilityNativeAdBinder(this);
         // Separate try blocks let each step log its own RemoteException without skipping the rest.
-        // The unreachable throw keeps the catch compiling even if the call declares no
-        // RemoteException.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.v5(new p5(binder));
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.E2("Failed to add google native ad listener", exception);
         }
         EligibilityNativeAd nativeListener = new EligibilityNativeAd(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.y0(new pj2(nativeListener));
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", exception);
         }
         d nativeOptions = NativeAdUtils.buildNativeAdOptions();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.D3(new x2(nativeOptions));
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.E2("Failed to specify native ad options", exception);
         }
         e adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new e(this, loaderBuilder.r4());
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.u2("Failed to build AdLoader.", exception);
@@ -173,9 +159,6 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
         // Only the native load uses this request.
         en2 testRequest = NativeAdUtils.addTestDeviceAndBuild(testRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", testRequestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             if (adLoader != null) {
                 adLoader.b.c1(wj2.a(adLoader.a, testRequest));
             }

@@ -131,39 +131,25 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
         hl2 loaderBuilder = (hl2) new ok2(clientFactory, this, nativeUnitId, adapterCreator).b(this, false);
         GeneralUnifiedAdListener unifiedListener = new GeneralUnifiedAdListener(this);
         // Each step is wrapped on its own so a logged RemoteException does not stop the next one.
-        // The unreachable throw keeps the catch compiling even if the call declares no
-        // RemoteException.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.v5(new p5(unifiedListener));
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.E2("Failed to add google native ad listener", exception);
         }
         GeneralNativeAdLoader nativeListener = new GeneralNativeAdLoader(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.y0(new pj2(nativeListener));
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", exception);
         }
         d nativeOptions = NativeAdUtils.buildNativeAdOptions();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loaderBuilder.D3(new x2(nativeOptions));
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.E2("Failed to specify native ad options", exception);
         }
         e adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new e(this, loaderBuilder.r4());
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.u2("Failed to build AdLoader.", exception);
@@ -176,9 +162,6 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
         // own builder.
         en2 testRequest = NativeAdUtils.addTestDeviceAndBuild(testRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", testRequestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             if (adLoader != null) {
                 adLoader.b.c1(wj2.a(adLoader.a, testRequest));
             }
@@ -186,8 +169,6 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
             c.b.b.a.c.a_2.u2("Failed to load ad.", exception);
         }
         findViewById(R.id.ivBack).setOnClickListener(this);
-        firstAnswerText =findViewById(R.id.tvFirstAns);
-        secondAnswerText =findViewById(R.id.tvSecondAns);
         firstAnswerText =findViewById(R.id.tvFirstAns);
         secondAnswerText =findViewById(R.id.tvSecondAns);
         // Index 0 fills the first view and index 1 the second, so answers must keep at least two

@@ -115,27 +115,18 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
         // Each builder step has its own try. A RemoteException is logged and the remaining steps
         // still run.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.v5(new p5(unifiedAdBinder));
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to add google native ad listener", ex);
         }
         TroubleshootingNativeAdLoader nativeAdLoader = new TroubleshootingNativeAdLoader(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.y0(new pj2(nativeAdLoader));
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", ex);
         }
         d nativeAdOptions = NativeAdUtils.buildNativeAdOptions();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.D3(new x2(nativeAdOptions));
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to specify native ad options", ex);
@@ -143,9 +134,6 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
         // Only a failed build leaves adLoader null.
         e adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new e(this, adLoaderBuilder.r4());
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.u2("Failed to build AdLoader.", ex);
@@ -154,9 +142,6 @@ public class TroubleshootingAct extends AppCompatActivity implements View.OnClic
         dn2 nativeRequestBuilder = new dn2();
         en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             if (adLoader != null) {
                 adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
             }

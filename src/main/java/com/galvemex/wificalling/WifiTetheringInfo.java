@@ -99,36 +99,24 @@ public class WifiTetheringInfo extends AppCompatActivity {
         WifiUnifiedAdBinder unifiedAdBinder = new WifiUnifiedAdBinder(this);
         // Each builder step has its own try. A failure is logged and the later steps still run.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.v5(new p5(unifiedAdBinder));
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to add google native ad listener", ex);
         }
         WifiNativeAdLoader nativeAdLoader = new WifiNativeAdLoader(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.y0(new pj2(nativeAdLoader));
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to set AdListener.", ex);
         }
         d nativeAdOptions = NativeAdUtils.buildNativeAdOptions();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.D3(new x2(nativeAdOptions));
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.E2("Failed to specify native ad options", ex);
         }
         e adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new e(this, adLoaderBuilder.r4());
         } catch (RemoteException ex) {
             // Only a failed build leaves adLoader null.
@@ -138,9 +126,6 @@ public class WifiTetheringInfo extends AppCompatActivity {
         dn2 nativeRequestBuilder = new dn2();
         en2 nativeRequest = NativeAdUtils.addTestDeviceAndBuild(nativeRequestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", nativeRequestBuilder);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             if (adLoader != null) {
                 adLoader.b.c1(wj2.a(adLoader.a, nativeRequest));
             }
