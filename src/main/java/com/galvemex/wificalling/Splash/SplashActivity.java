@@ -47,7 +47,7 @@ import java.util.Iterator;
 public class SplashActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public RandomChatPrefs adConfig;
+    public RandomChatPrefs prefs;
 
     public SplashActivity() {
     }
@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
         });
         // Created before the listeners are registered, because the Keys callback writes through
         // it.
-        adConfig = new RandomChatPrefs(getApplicationContext());
+        prefs = new RandomChatPrefs(getApplicationContext());
         // Only reachable when online. The offline branch never starts the main activity itself;
         // only the dialog buttons move on.
         if (isOnline()) {
@@ -82,129 +82,185 @@ public class SplashActivity extends AppCompatActivity {
                     a_2 children = new a_2(snapshot, iterator);
                     a_2$a childIterator = new a_2$a(children);
                     while (childIterator.hasNext()) {
-                        AdKeysConfig config = c.b.d.n.s.w0.l.a_2.b(((b_2) childIterator.next()).a.d.getValue(),
+                        AdKeysConfig template = c.b.d.n.s.w0.l.a_2.b(((b_2) childIterator.next()).a.d.getValue(),
                                 AdKeysConfig.class);
                         // Matching is case-insensitive, and every matching child is written, so
                         // when several children match, the last one iterated wins. If none match,
                         // the values stored earlier are kept.
-                        if (config.getAppName().equalsIgnoreCase("examplewificalling")) {
+                        if (template.getAppName().equalsIgnoreCase("examplewificalling")) {
 
-                            adConfig.editor.putString("fb_Reward", config.getFbReward()).commit();
+                            String fbreward = template.getFbReward();
+                            prefs.editor.putString("fb_Reward", fbreward).commit();
 
                             // Getter number N lands under pref suffix N-1, and the first getter
                             // has no suffix: getFbFullKey goes to "fb_Full", getFbFullKey2 to
                             // "fb_Full1", up to getFbFullKey9 to "fb_Full8". The "g_" keys follow
                             // the same scheme.
-                            adConfig.editor.putString("g_Reward", config.getgReward()).commit();
+                            String greward = template.getgReward();
+                            prefs.editor.putString("g_Reward", greward).commit();
 
-                            adConfig.editor.putString("fb_Full", config.getFbFullKey()).commit();
+                            String fbkey = template.getFbFullKey();
+                            prefs.editor.putString("fb_Full", fbkey).commit();
                             //for native keys
-                            adConfig.editor.putString("fb_Native", config.getFbNativeKey()).commit();
+                            String fbnkey = template.getFbNativeKey();
+                            prefs.editor.putString("fb_Native", fbnkey).commit();
                             //for banner keys
-                            adConfig.editor.putString("fb_banner", config.getFbBannerKey()).commit();
+                            String fbbkey = template.getFbBannerKey();
+                            prefs.editor.putString("fb_banner", fbbkey).commit();
                             // for full keys
-                            adConfig.editor.putString("fb_Full1", config.getFbFullKey2()).commit();
+                            String fbkey1 = template.getFbFullKey2();
+                            prefs.editor.putString("fb_Full1", fbkey1).commit();
                             //for native keys
-                            adConfig.editor.putString("fb_Native1", config.getFbNativeKey2()).commit();
+                            String fbnkey1 = template.getFbNativeKey2();
+                            prefs.editor.putString("fb_Native1", fbnkey1).commit();
                             //for banner keys
-                            adConfig.editor.putString("fb_banner1", config.getFbBannerKey2()).commit();
+                            String fbbkey1 = template.getFbBannerKey2();
+                            prefs.editor.putString("fb_banner1", fbbkey1).commit();
                             // for full keys
-                            adConfig.editor.putString("fb_Full2", config.getFbFullKey3()).commit();
+                            String fbkey2 = template.getFbFullKey3();
+                            prefs.editor.putString("fb_Full2", fbkey2).commit();
                             //for native keys
-                            adConfig.editor.putString("fb_Native2", config.getFbNativeKey3()).commit();
+                            String fbnkey2 = template.getFbNativeKey3();
+                            prefs.editor.putString("fb_Native2", fbnkey2).commit();
                             //for banner keys
-                            adConfig.editor.putString("fb_banner2", config.getFbBannerKey3()).commit();
+                            String fbbkey2 = template.getFbBannerKey3();
+                            prefs.editor.putString("fb_banner2", fbbkey2).commit();
                             // for full keys
-                            adConfig.editor.putString("fb_Full3", config.getFbFullKey4()).commit();
+                            String fbkey3 = template.getFbFullKey4();
+                            prefs.editor.putString("fb_Full3", fbkey3).commit();
                             //for native keys
-                            adConfig.editor.putString("fb_Native3", config.getFbNativeKey4()).commit();
+                            String fbnkey3 = template.getFbNativeKey4();
+                            prefs.editor.putString("fb_Native3", fbnkey3).commit();
                             //for banner keys
-                            adConfig.editor.putString("fb_banner3", config.getFbBannerKey4()).commit();
+                            String fbbkey3 = template.getFbBannerKey4();
+                            prefs.editor.putString("fb_banner3", fbbkey3).commit();
                             // for full keys
-                            adConfig.editor.putString("fb_Full4", config.getFbFullKey5()).commit();
+                            String fbkey4 = template.getFbFullKey5();
+                            prefs.editor.putString("fb_Full4", fbkey4).commit();
                             //for native keys
-                            adConfig.editor.putString("fb_Native4", config.getFbNativeKey5()).commit();
+                            String fbnkey4 = template.getFbNativeKey5();
+                            prefs.editor.putString("fb_Native4", fbnkey4).commit();
                             //for banner keys
-                            adConfig.editor.putString("fb_banner4", config.getFbBannerKey5()).commit();
+                            String fbbkey4 = template.getFbBannerKey5();
+                            prefs.editor.putString("fb_banner4", fbbkey4).commit();
                             // for full keys
-                            adConfig.editor.putString("fb_Full5", config.getFbFullKey6()).commit();
+                            String fbkey5 = template.getFbFullKey6();
+                            prefs.editor.putString("fb_Full5", fbkey5).commit();
                             //for native keys
-                            adConfig.editor.putString("fb_Native5", config.getFbNativeKey6()).commit();
+                            String fbnkey5 = template.getFbNativeKey6();
+                            prefs.editor.putString("fb_Native5", fbnkey5).commit();
                             //for banner keys
-                            adConfig.editor.putString("fb_banner5", config.getFbBannerKey6()).commit();
+                            String fbbkey5 = template.getFbBannerKey6();
+                            prefs.editor.putString("fb_banner5", fbbkey5).commit();
                             // for full keys
-                            adConfig.editor.putString("fb_Full6", config.getFbFullKey7()).commit();
+                            String fbkey6 = template.getFbFullKey7();
+                            prefs.editor.putString("fb_Full6", fbkey6).commit();
                             //for native keys
-                            adConfig.editor.putString("fb_Native6", config.getFbNativeKey7()).commit();
+                            String fbnkey6 = template.getFbNativeKey7();
+                            prefs.editor.putString("fb_Native6", fbnkey6).commit();
                             //for banner keys
-                            adConfig.editor.putString("fb_banner6", config.getFbBannerKey7()).commit();
+                            String fbbkey6 = template.getFbBannerKey7();
+                            prefs.editor.putString("fb_banner6", fbbkey6).commit();
                             // for full keys
-                            adConfig.editor.putString("fb_Full7", config.getFbFullKey8()).commit();
+                            String fbkey7 = template.getFbFullKey8();
+                            prefs.editor.putString("fb_Full7", fbkey7).commit();
                             //for native keys
-                            adConfig.editor.putString("fb_Native7", config.getFbNativeKey8()).commit();
+                            String fbnkey7 = template.getFbNativeKey8();
+                            prefs.editor.putString("fb_Native7", fbnkey7).commit();
                             //for banner keys
-                            adConfig.editor.putString("fb_banner7", config.getFbBannerKey8()).commit();
+                            String fbbkey7 = template.getFbBannerKey8();
+                            prefs.editor.putString("fb_banner7", fbbkey7).commit();
                             // for full keys
-                            adConfig.editor.putString("fb_Full8", config.getFbFullKey9()).commit();
+                            String fbkey8 = template.getFbFullKey9();
+                            prefs.editor.putString("fb_Full8", fbkey8).commit();
                             //for native keys
-                            adConfig.editor.putString("fb_Native8", config.getFbNativeKey9()).commit();
+                            String fbnkey8 = template.getFbNativeKey9();
+                            prefs.editor.putString("fb_Native8", fbnkey8).commit();
                             //for banner keys
-                            adConfig.editor.putString("fb_banner8", config.getFbBannerKey9()).commit();
+                            String fbbkey8 = template.getFbBannerKey9();
+                            prefs.editor.putString("fb_banner8", fbbkey8).commit();
                             //for google keys
                             //for full keys
-                            adConfig.editor.putString("g_Full", config.getgFullKey()).commit();
+                            String gkey = template.getgFullKey();
+                            prefs.editor.putString("g_Full", gkey).commit();
                             //for native keys
-                            adConfig.editor.putString("g_Native", config.getgNativeKey()).commit();
+                            String gnkey = template.getgNativeKey();
+                            prefs.editor.putString("g_Native", gnkey).commit();
                             //for banner keys
-                            adConfig.editor.putString("g_banner", config.getgBannerKey()).commit();
+                            String gbkey = template.getgBannerKey();
+                            prefs.editor.putString("g_banner", gbkey).commit();
                             // for full keys
-                            adConfig.editor.putString("g_Full1", config.getgFullKey2()).commit();
+                            String gkey1 = template.getgFullKey2();
+                            prefs.editor.putString("g_Full1", gkey1).commit();
                             //for native keys
-                            adConfig.editor.putString("g_Native1", config.getgNativeKey2()).commit();
+                            String gnkey1 = template.getgNativeKey2();
+                            prefs.editor.putString("g_Native1", gnkey1).commit();
                             //for banner keys
-                            adConfig.editor.putString("g_banner1", config.getgBannerKey2()).commit();
+                            String gbkey1 = template.getgBannerKey2();
+                            prefs.editor.putString("g_banner1", gbkey1).commit();
                             // for full keys
-                            adConfig.editor.putString("g_Full2", config.getgFullKey3()).commit();
+                            String gkey2 = template.getgFullKey3();
+                            prefs.editor.putString("g_Full2", gkey2).commit();
                             //for native keys
-                            adConfig.editor.putString("g_Native2", config.getgNativeKey3()).commit();
+                            String gnkey2 = template.getgNativeKey3();
+                            prefs.editor.putString("g_Native2", gnkey2).commit();
                             //for banner keys
-                            adConfig.editor.putString("g_banner2", config.getgBannerKey3()).commit();
+                            String gbkey2 = template.getgBannerKey3();
+                            prefs.editor.putString("g_banner2", gbkey2).commit();
                             // for full keys
-                            adConfig.editor.putString("g_Full3", config.getgFullKey4()).commit();
+                            String gkey3 = template.getgFullKey4();
+                            prefs.editor.putString("g_Full3", gkey3).commit();
                             //for native keys
-                            adConfig.editor.putString("g_Native3", config.getgNativeKey4()).commit();
+                            String gnkey3 = template.getgNativeKey4();
+                            prefs.editor.putString("g_Native3", gnkey3).commit();
                             //for banner keys
-                            adConfig.editor.putString("g_banner3", config.getgBannerKey4()).commit();
+                            String gbkey3 = template.getgBannerKey4();
+                            prefs.editor.putString("g_banner3", gbkey3).commit();
                             // for full keys
-                            adConfig.editor.putString("g_Full4", config.getgFullKey5()).commit();
+                            String gkey4 = template.getgFullKey5();
+                            prefs.editor.putString("g_Full4", gkey4).commit();
                             //for native keys
-                            adConfig.editor.putString("g_Native4", config.getgNativeKey5()).commit();
+                            String gnkey4 = template.getgNativeKey5();
+                            prefs.editor.putString("g_Native4", gnkey4).commit();
                             //for banner keys
-                            adConfig.editor.putString("g_banner4", config.getgBannerKey5()).commit();
+                            String gbkey4 = template.getgBannerKey5();
+                            prefs.editor.putString("g_banner4", gbkey4).commit();
                             // for full keys
-                            adConfig.editor.putString("g_Full5", config.getgFullKey6()).commit();
+                            String gkey5 = template.getgFullKey6();
+                            prefs.editor.putString("g_Full5", gkey5).commit();
                             //for native keys
-                            adConfig.editor.putString("g_Native5", config.getgNativeKey6()).commit();
+                            String gnkey5 = template.getgNativeKey6();
+                            prefs.editor.putString("g_Native5", gnkey5).commit();
                             //for banner keys
-                            adConfig.editor.putString("g_banner5", config.getgBannerKey6()).commit();
+                            String gbkey5 = template.getgBannerKey6();
+                            prefs.editor.putString("g_banner5", gbkey5).commit();
                             // for full keys
-                            adConfig.editor.putString("g_Full6", config.getgFullKey7()).commit();
+                            String gkey6 = template.getgFullKey7();
+                            prefs.editor.putString("g_Full6", gkey6).commit();
                             //for native keys
-                            adConfig.editor.putString("g_Native6", config.getgNativeKey7()).commit();
+                            String gnkey6 = template.getgNativeKey7();
+                            prefs.editor.putString("g_Native6", gnkey6).commit();
                             //for banner keys
-                            adConfig.editor.putString("g_banner6", config.getgBannerKey7()).commit();
+                            String gbkey6 = template.getgBannerKey7();
+                            prefs.editor.putString("g_banner6", gbkey6).commit();
                             // for full keys
-                            adConfig.editor.putString("g_Full7", config.getgFullKey8()).commit();
+                            String gkey7 = template.getgFullKey8();
+                            prefs.editor.putString("g_Full7", gkey7).commit();
                             //for native keys
-                            adConfig.editor.putString("g_Native7", config.getgNativeKey8()).commit();
+                            String gnkey7 = template.getgNativeKey8();
+                            prefs.editor.putString("g_Native7", gnkey7).commit();
                             //for banner keys
-                            adConfig.editor.putString("g_banner7", config.getgBannerKey8()).commit();
+                            String gbkey7 = template.getgBannerKey8();
+                            prefs.editor.putString("g_banner7", gbkey7).commit();
                             // for full keys
-                            adConfig.editor.putString("g_Full8", config.getgFullKey9()).commit();
+                            String gkey8 = template.getgFullKey9();
+                            prefs.editor.putString("g_Full8", gkey8).commit();
                             //for native keys
-                            adConfig.editor.putString("g_Native8", config.getgNativeKey9()).commit();
+                            String gnkey8 = template.getgNativeKey9();
+                            prefs.editor.putString("g_Native8", gnkey8).commit();
                             //for banner keys
-                            adConfig.editor.putString("g_banner8", config.getgBannerKey9()).commit();
+                            String gbkey8 = template.getgBannerKey9();
+                            prefs.editor.putString("g_banner8", gbkey8).commit();
 
                         }
                     }
@@ -223,14 +279,14 @@ public class SplashActivity extends AppCompatActivity {
                     a_2 children = new a_2(snapshot, iterator);
                     a_2$a childIterator = new a_2$a(children);
                     while (childIterator.hasNext()) {
-                        UpdateConfig config = c.b.d.n.s.w0.l.a_2.b(((b_2) childIterator.next()).a.d.getValue(),
+                        UpdateConfig template = c.b.d.n.s.w0.l.a_2.b(((b_2) childIterator.next()).a.d.getValue(),
                                 UpdateConfig.class);
-                        if (config.appName.equalsIgnoreCase("examplewificalling")) {
+                        if (template.appName.equalsIgnoreCase("examplewificalling")) {
                             // A null value throws inside this try and is swallowed, so that child
                             // counts as "no update" and the launch still happens.
                             try {
-                                if (config.value.equalsIgnoreCase("1")) {
-                                    showUpdateDialog(config.getAppLink());
+                                if (template.value.equalsIgnoreCase("1")) {
+                                    showUpdateDialog(template.getAppLink());
                                     // Each matching child whose value is "1" shows its own dialog,
                                     // and any one of them stops the delayed launch.
                                     canStartActivity = false;
