@@ -201,21 +201,21 @@ public class DeviceInfo extends Activity {
 
         // Every id from t1 to t15 must exist in device_info. A missing one leaves its field null,
         // and the setText below then throws.
-        serialText = findViewById(R.id.t1);
-        modelText = findViewById(R.id.t2);
-        idText = findViewById(R.id.t3);
-        manufactureText = findViewById(R.id.t4);
-        brandText = findViewById(R.id.t5);
-        typeText = findViewById(R.id.t6);
-        userText = findViewById(R.id.t7);
-        baseText = findViewById(R.id.t8);
-        hardwareText = findViewById(R.id.t9);
-        sdkText = findViewById(R.id.t10);
-        boardText = findViewById(R.id.t11);
-        brandInfoText = findViewById(R.id.t12);
-        hostText = findViewById(R.id.t13);
-        displayText = findViewById(R.id.t14);
-        versionText = findViewById(R.id.t15);
+        serialText = (TextView) findViewById(R.id.t1);
+        modelText = (TextView) findViewById(R.id.t2);
+        idText = (TextView) findViewById(R.id.t3);
+        manufactureText = (TextView) findViewById(R.id.t4);
+        brandText = (TextView) findViewById(R.id.t5);
+        typeText = (TextView) findViewById(R.id.t6);
+        userText = (TextView) findViewById(R.id.t7);
+        baseText = (TextView) findViewById(R.id.t8);
+        hardwareText = (TextView) findViewById(R.id.t9);
+        sdkText = (TextView) findViewById(R.id.t10);
+        boardText = (TextView) findViewById(R.id.t11);
+        brandInfoText = (TextView) findViewById(R.id.t12);
+        hostText = (TextView) findViewById(R.id.t13);
+        displayText = (TextView) findViewById(R.id.t14);
+        versionText = (TextView) findViewById(R.id.t15);
 
         // Labels are padded with spaces, so the values line up only in a monospaced font.
         // Build.SERIAL can read as Build.UNKNOWN on newer platform levels.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -165,9 +166,9 @@ public class EligiblityReqAct extends AppCompatActivity implements View.OnClickL
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", exception);
         }
-        findViewById(R.id.ivBack).setOnClickListener(this);
-        firstAnswerText =findViewById(R.id.tvFirstAns);
-        secondAnswerText =findViewById(R.id.tvSecondAns);
+        ((ImageView)findViewById(R.id.ivBack)).setOnClickListener(this);
+        firstAnswerText =(TextView)findViewById(R.id.tvFirstAns);
+        secondAnswerText =(TextView)findViewById(R.id.tvSecondAns);
         // onCreate reads indexes 0 and 1, so answers needs at least two entries; any extra entries
         // are never shown.
         firstAnswerText.setText(answers[0]);

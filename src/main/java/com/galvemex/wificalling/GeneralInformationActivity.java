@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -168,9 +169,9 @@ public class GeneralInformationActivity extends AppCompatActivity implements Vie
         } catch (RemoteException exception) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", exception);
         }
-        findViewById(R.id.ivBack).setOnClickListener(this);
-        firstAnswerText =findViewById(R.id.tvFirstAns);
-        secondAnswerText =findViewById(R.id.tvSecondAns);
+        ((ImageView)findViewById(R.id.ivBack)).setOnClickListener(this);
+        firstAnswerText =(TextView)findViewById(R.id.tvFirstAns);
+        secondAnswerText =(TextView)findViewById(R.id.tvSecondAns);
         // Index 0 fills the first view and index 1 the second, so answers must keep at least two
         // entries in that order.
         firstAnswerText.setText(answers[0]);

@@ -114,8 +114,8 @@ public class PricingAct extends AppCompatActivity implements View.OnClickListene
 
         //Initializations
         adConfig = new RandomChatPrefs(getApplicationContext());
-        // The field type requires fl_adplaceholder to be a FrameLayout in activity_pricing.
-        adPlaceholder = findViewById(R.id.fl_adplaceholder);
+        // The cast requires fl_adplaceholder to be a FrameLayout in activity_pricing.
+        adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
 
 
 

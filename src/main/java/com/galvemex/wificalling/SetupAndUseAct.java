@@ -160,8 +160,8 @@ public class SetupAndUseAct extends AppCompatActivity implements View.OnClickLis
 
         //Initializations
         adConfig = new RandomChatPrefs(getApplicationContext());
-        // The field type requires fl_adplaceholder to be a FrameLayout in activity_setup_and_use.
-        adPlaceholder = findViewById(R.id.fl_adplaceholder);
+        // The cast requires fl_adplaceholder to be a FrameLayout in activity_setup_and_use.
+        adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
 
         //Google Ad
 

@@ -99,7 +99,7 @@ public class ThankyouActivity extends AppCompatActivity {
         com.facebook.ads.AudienceNetworkAds.initialize(ThankyouActivity.this);
         //Initializations
         adConfig = new RandomChatPrefs(getApplicationContext());
-        adPlaceholder = findViewById(R.id.fl_adplaceholder);
+        adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
         //Google Ad
         View bannerView = findViewById(R.id.banner_container);
         bannerAd = new i(this);

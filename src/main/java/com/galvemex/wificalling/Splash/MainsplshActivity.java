@@ -146,11 +146,11 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         } catch (RemoteException ex) {
             c.b.b.a.c.a_2.u2("Failed to load ad.", ex);
         }
-        findViewById(R.id.start).setOnClickListener(this);
-        findViewById(R.id.share).setOnClickListener(this);
-        findViewById(R.id.rate).setOnClickListener(this);
-        findViewById(R.id.privacy).setOnClickListener(this);
-        findViewById(R.id.more).setOnClickListener(this);
+        ((ImageView) findViewById(R.id.start)).setOnClickListener(this);
+        ((ImageView) findViewById(R.id.share)).setOnClickListener(this);
+        ((ImageView) findViewById(R.id.rate)).setOnClickListener(this);
+        ((ImageView) findViewById(R.id.privacy)).setOnClickListener(this);
+        ((ImageView) findViewById(R.id.more)).setOnClickListener(this);
         getSharedPreferences("MyPref", MODE_PRIVATE).edit();
 
     }
@@ -227,13 +227,13 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         activity.nativeAdLayout.addView(activity.nativeAdContainer);
 
         // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = activity.nativeAdContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = activity.nativeAdContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = activity.nativeAdContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = (MediaView) activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = (MediaView) activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = (Button) activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text.
         nativeAdMedia.setListener(new MediaViewEventListener(activity));
@@ -392,7 +392,7 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
         // The animation is set on the window attributes before show.
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
 
-        dialog.findViewById(R.id.txtexit).setOnClickListener(new View.OnClickListener() {
+        ((TextView) dialog.findViewById(R.id.txtexit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This does not dismiss the dialog first; the progress dialog from showAdThenOpen
@@ -400,7 +400,7 @@ public class MainsplshActivity extends AppCompatActivity implements View.OnClick
                 showAdThenOpen(2);
             }
         });
-        dialog.findViewById(R.id.txtno).setOnClickListener(new View.OnClickListener() {
+        ((TextView) dialog.findViewById(R.id.txtno)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
