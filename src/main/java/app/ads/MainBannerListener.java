@@ -45,6 +45,7 @@ public class MainBannerListener extends c.b.b.a.a.c_2 {
         // Fall back to an Audience Network banner when the AdMob one fails
         activity.adView = new AdView(activity, activity.adConfig.prefs.getString("fb_banner1", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
-        activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(new MainAdListener(activity)).build());
+        MainAdListener listener = new MainAdListener(activity);
+        activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(listener).build());
     }
 }

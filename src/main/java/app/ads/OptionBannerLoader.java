@@ -48,6 +48,7 @@ import com.galvemex.wificalling.R;
         activity.adView = new AdView(activity, activity.adConfig.prefs.getString("fb_banner", ""), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
         // Every r call creates another AdView and adds it to banner_container.
-        activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(new OptionAdListener(activity)).build());
+        OptionAdListener listener = new OptionAdListener(activity);
+        activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(listener).build());
     }
 }

@@ -34,7 +34,8 @@ public class SetupBannerTask extends c.b.b.a.a.c_2{
 		((LinearLayout) activity.findViewById(R.id.banner_container)).addView(activity.adView);
 		// A new AdView is created and added on every call. Its placement ID is read from prefs
 		// under fb_banner3.
-		activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(new SetupAdListener(activity)).build());
+		SetupAdListener listener = new SetupAdListener(activity);
+		activity.adView.loadAd(activity.adView.buildLoadAdConfig().withAdListener(listener).build());
 	}
 	@Override
 	public void B(){

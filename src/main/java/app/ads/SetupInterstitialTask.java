@@ -33,7 +33,8 @@ public class SetupInterstitialTask extends c.b.b.a.a.c_2 {
 		// Stored before loadAd because SetupInterstitialListener.onAdLoaded shows
 		// interstitialAd, not the ad it receives.
 		activity.interstitialAd = ad;
-		ad.loadAd(ad.buildLoadAdConfig().withAdListener(new SetupInterstitialListener(activity, index)).build());
+		SetupInterstitialListener listener = new SetupInterstitialListener(activity, index);
+		ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
 		
 	}
 	@Override

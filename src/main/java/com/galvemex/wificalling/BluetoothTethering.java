@@ -86,11 +86,13 @@ public class BluetoothTethering extends AppCompatActivity {
         // Setting banner size
         bannerAd.setAdSize(g.g);
         // setting banner unit id from preferences
-        bannerAd.setAdUnitId(adConfig.prefs.getString("g_banner",""));
+        String banner_ad_unit = adConfig.prefs.getString("g_banner","");
+        bannerAd.setAdUnitId(banner_ad_unit);
         // building the ad request
         f.a_2 requestBuilder = NativeAdUtils.attachBanner(bannerContainer, bannerAd);
+        f requestAd = new f(requestBuilder);
         // requesting the ad
-        bannerAd.a(new f(requestBuilder));
+        bannerAd.a(requestAd);
         bannerAd.setAdListener(new BluetoothBannerLoader(this));
 
         // Admob Native

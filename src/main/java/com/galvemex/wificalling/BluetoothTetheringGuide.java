@@ -77,13 +77,15 @@ public class BluetoothTetheringGuide extends AppCompatActivity {
         // Setting admob banner size
         bannerAd.setAdSize(g.g);
         // Setting admob banner unit id from preferences data
-        bannerAd.setAdUnitId(adConfig.getBannerAdUnit());
+        String banner_ad_unit = adConfig.getBannerAdUnit();
+        bannerAd.setAdUnitId(banner_ad_unit);
 
         // building ad request
         f.a_2 requestBuilder = NativeAdUtils.attachBanner(bannerContainer, bannerAd);
+        f requestAd = new f(requestBuilder);
         // requesting ad request
 
-        bannerAd.a(new f(requestBuilder));
+        bannerAd.a(requestAd);
         bannerAd.setAdListener(new TetheringBannerLoader(this));
 
         // Admob Native
